@@ -1,0 +1,20 @@
+package com.valrenia.android.bacsahel2020.Courses;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+/**
+ * Holds no state; moduledorosdev's boolean is returned unchanged, and true tells
+ * ExpandableListView the child click was handled.
+ */
+public final class ModuledorosdevOnChildClickListener implements ExpandableListView.OnChildClickListener {
+    public static final ModuledorosdevOnChildClickListener INSTANCE = new ModuledorosdevOnChildClickListener();
+
+    private ModuledorosdevOnChildClickListener() {
+    }
+
+    @Override // android.widget.ExpandableListView.OnChildClickListener
+    public final boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i2, long j) {
+        return moduledorosdev._lambda$initListeners$1(expandableListView, view, i, i2, j);
+    }
+}

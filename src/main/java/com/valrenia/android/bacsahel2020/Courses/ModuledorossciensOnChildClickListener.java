@@ -1,0 +1,20 @@
+package com.valrenia.android.bacsahel2020.Courses;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+/**
+ * Holds no state; moduledorossciens's boolean is returned unchanged, and true tells
+ * ExpandableListView the child click was handled.
+ */
+public final class ModuledorossciensOnChildClickListener implements ExpandableListView.OnChildClickListener {
+    public static final ModuledorossciensOnChildClickListener INSTANCE = new ModuledorossciensOnChildClickListener();
+
+    private ModuledorossciensOnChildClickListener() {
+    }
+
+    @Override // android.widget.ExpandableListView.OnChildClickListener
+    public final boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i2, long j) {
+        return moduledorossciens._lambda$initListeners$1(expandableListView, view, i, i2, j);
+    }
+}

@@ -1,0 +1,338 @@
+package com.valrenia.android.bacsahel2020.DoawnloadFilesParte;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.TrafficStats;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.StatFs;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+
+import com.valrenia.android.bacsahel2020.AffichagePdfFiles.aaffichage_pdf;
+import com.valrenia.android.bacsahel2020.Moduls.ModulePdfFile;
+import com.valrenia.android.bacsahel2020.NetworkUtils;
+import com.valrenia.android.bacsahel2020.R;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.List;
+
+import pub.devrel.easypermissions.EasyPermissions;
+
+/**
+ * Same flow as DownloadFile, but the progress length comes from the server. Fields are shared
+ * between the download task, its dialog and the cancel button.
+ */
+public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
+    public Context context;
+    public Activity context2;
+    public AlertDialog chh;
+    private Button dialogButton;
+    public ProgressBar progressBar;
+    public TextView txtvalue;
+    public int lenght;
+    public long tot;
+    public ModulePdfFile modulePdfFile;
+    NetworkUtils ch ;
+    private static final int WRITE_REQUEST_CODE = 300;
+
+    /**
+     * Only stores its arguments; nothing runs until condition() is called.
+     */
+    public DownloadFileBooks(ModulePdfFile rowsBeanListItems, Context context1, Activity con2) {
+        ch = new NetworkUtils(context);
+        s = "10";
+        tot = 0;
+        this.modulePdfFile = rowsBeanListItems;
+        this.context = context1;
+        this.context2 = con2;
+    }
+    /**
+     * A file that exists but is empty counts as missing and is fetched again. The two file checks
+     * are exact opposites, so either the viewer opens or a download starts.
+     */
+    public void condition() {
+        ch = new NetworkUtils(context);
+        File filenewName = ch.getFile(modulePdfFile.getFilename());
+        // From API R no storage permission is asked; below it both read and write external storage
+        // are required.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            if (filenewName.exists() && filenewName.length() > 0) {
+                Intent intent = new Intent(context, aaffichage_pdf.class);
+                intent.putExtra("ff", modulePdfFile.getFilename());
+                intent.putExtra("uu", modulePdfFile.getFileUrl());
+                context.startActivity(intent);
+            }
+            if (!filenewName.exists() || filenewName.length() == 0) {
+                // Space is checked before the network, so a full disk shows the space dialog even
+                // when offline.
+                if (!chekespice()) {
+                    int avb = R.layout.dialog_space_layout;
+                    espace(avb);
+                } else {
+                    if (ch.checkNet_withcontext(context)) {
+                        new DownloadFileFromURL().execute(modulePdfFile.getFileUrl());
+                    }
+                    else {
+                        ch.showAlertDialog_fromclasss(R.layout.dialog_negativ_layout, context);
+                    }
+                }
+            }
+        }
+        else {
+            final String[] WRITE_EXTERNAL_STORAGE = new String[]{
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    , Manifest.permission.READ_EXTERNAL_STORAGE
+            };
+            // if not get the premission of the app from the autour to dwonlod the data ..
+            if (!EasyPermissions.hasPermissions(context, WRITE_EXTERNAL_STORAGE)) {
+                // The permission callbacks are empty, so after granting nothing resumes;
+                // condition() must run again.
+                Toast.makeText(context, "امنح التطبيق الصلاحية و اعد تحميل الملف", Toast.LENGTH_SHORT).show();
+                EasyPermissions.requestPermissions(context2,
+                        context.getString(R.string.write_file), WRITE_REQUEST_CODE, WRITE_EXTERNAL_STORAGE);
+            } else {
+                if (filenewName.exists() && filenewName.length() > 0) {
+                    Intent intent = new Intent(context, aaffichage_pdf.class);
+                    intent.putExtra("ff", modulePdfFile.getFilename());
+                    intent.putExtra("uu", modulePdfFile.getFileUrl());
+                    context.startActivity(intent);
+                }
+                if (!filenewName.exists() || filenewName.length() == 0) {
+                    if (!chekespice()) {
+                        int avb = R.layout.dialog_space_layout;
+                        espace(avb);
+                    }
+                    else {
+                        if (ch.checkNet()) {
+                            new DownloadFileBooks.DownloadFileFromURL().execute(modulePdfFile.getFileUrl());
+                        }
+                        else {
+                            ch.showAlertDialog_fromclasss(R.layout.dialog_negativ_layout, context);
+                        }
+                    }
+                }
+            }
+        }
+    }
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+
+    }
+    @Override
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
+    }
+    @Override
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
+
+    }
+
+    class DownloadFileFromURL extends AsyncTask<String, String, String> {
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+            // Cleared again in onPostExecute on the same thread.
+            TrafficStats.setThreadStatsTag(0xF00D);
+            // Locks orientation so a rotation does not recreate the activity owning the dialog.
+            context2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
+            dwonlaod_dealog(R.layout.dialog_download_layout);
+        }
+        @Override
+        public String doInBackground(String... f_url) { int count;
+            // Any exception ends the task quietly and keeps what was written; onPostExecute judges
+            // success only by tot > 0.
+            try {
+                java.net.URL url = new java.net.URL(f_url[0]);
+                URLConnection conection = url.openConnection();
+                conection.connect();
+                int lenghtOfFile = conection.getContentLength();
+                // getContentLength returns -1 when the server sends no length, so the size stored
+                // in the module is used instead.
+                if (lenghtOfFile < 0){
+                    lenghtOfFile = modulePdfFile.getFilesize();
+                }
+                final int lengLocal = lenghtOfFile;
+                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                OutputStream output = new FileOutputStream(ch.getFilesStringPath(modulePdfFile.getFilename()));
+                byte data[] = new byte[1024];
+
+                long total = 0;
+                Log.e("CreateDir", "we start ");
+                while ((count = input.read(data)) != -1) {
+                    // Checked before the write, so the chunk read when cancel is seen is dropped.
+                    if (isCancelled() || s.equals("50")) {
+                        break;
+                    }
+                    total += count;
+                    Log.e("CreateDir", "lenghtOfFile  = " + lenghtOfFile + " total " + total);
+                    // Progress is published only for a positive length, so a zero size never
+                    // divides by zero; the bar then stays put. total is a long, so 512000 of
+                    // 1024000 bytes gives 50 without overflow.
+                    if(lenghtOfFile > 0) {
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    }
+                    tot = total;
+                    lenght = lengLocal;
+                    output.write(data, 0, count);
+                }
+                Log.e("CreateDir", "we are here ");
+                output.flush();
+                output.close();
+                input.close();
+            } catch (Exception e) {
+            }
+            return null;
+        }
+
+        @Override
+        public void onProgressUpdate(String... progress) {
+            // The guard keeps the label from dividing by zero before a length is known.
+            if (lenght > 0) {
+                int xx = (int) ((tot * 100) / lenght);
+                txtvalue.setText(xx + "/100");
+
+            }
+            progressBar.setProgress(Integer.parseInt(progress[0]));
+        }
+        @Override
+        public void onPostExecute(String file_url) {
+            NetworkUtils ch = new NetworkUtils(context);
+            // Only destruction ends early here; a finishing activity still gets the dialog
+            // dismissed and the viewer started.
+            if(context2.isDestroyed()){
+                return;
+            }
+            // dismiss the dialog after the file was downloaded
+
+            if (chh.isShowing() && chh != null) {
+                chh.dismiss();
+            }
+
+            TrafficStats.clearThreadStatsTag();
+
+            // At 3 MB or less free after the download, the file is deleted and the space dialog
+            // shown.
+            if (!chekespice()) {
+                    File fileEquals = ch.getFile(modulePdfFile.getFilename());
+                    if (fileEquals.exists()) {
+                        fileEquals.delete();
+                        int avb = R.layout.dialog_space_layout;
+                        espace(avb);
+                    }
+                    else {
+                        int avb = R.layout.dialog_space_layout;
+                        espace(avb);
+                    }
+            }
+            else {
+
+                // A lost connection deletes the file and shows a toast.
+                if (!ch.checkNet_withcontext(context)) {
+                    ch.getFile(modulePdfFile.getFilename()).delete();
+                    connect2();
+                }
+
+                // "50" means cancelled: no viewer and no error toast.
+                if (!s.equals("50")) {
+                    // Any byte received opens the viewer; zero bytes gives error toast 201.
+                    if(tot>0){
+                        Intent intent = new Intent(context, aaffichage_pdf.class);
+                        intent.putExtra("ff", modulePdfFile.getFilename());
+                        intent.putExtra("uu", modulePdfFile.getFileUrl());
+                        context.startActivity(intent);
+                    }
+                    else{
+                        Toast.makeText(context, "حدث مشكل اثناء تحميل الملف ربما تعطل رابط التحميل رقم الخطأ 201", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Cancel flag: "10" from construction, "50" after the dialog button. Read on the worker and UI
+     * threads.
+     */
+    String s ;
+    public void dwonlaod_dealog(int id) {
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+        View layoutView = LayoutInflater.from(context).inflate(id, null);
+        dialogButton = layoutView.findViewById(R.id.btnDialog);
+        txtvalue = layoutView.findViewById(R.id.txtvalue);
+        progressBar = layoutView.findViewById(R.id.progressBardwonload);
+        progressBar.setMax(100);
+        dialogBuilder.setView(layoutView);
+        chh = dialogBuilder.create();
+        chh.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        chh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // Back or an outside tap cannot close it; only the button does.
+        chh.setCancelable(false);
+        chh.show();
+        dialogButton.setOnClickListener(view -> {
+            s = "50";
+            //the dialog will the cansel and th async task too ..
+            progressBar.setProgress(0);
+            // Built from getFilesStringPath, the same path the download writes to.
+            File f = new File(ch.getFilesStringPath(modulePdfFile.getFilename()));
+            f.delete();
+            chh.dismiss();
+        });
+    }
+
+    public void connect2() {
+        Toast.makeText(context, "تحقق من الاتصال بالانترنت ", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Shows the given layout as a dialog that btnDialog closes; any failure falls back to a toast
+     * about space.
+     */
+    public void espace(int id) {
+        try {
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+            View layoutView = LayoutInflater.from(context).inflate(id,null);
+            dialogBuilder.setView(layoutView);
+            AlertDialog alertDialog = dialogBuilder.create();
+            alertDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+            alertDialog.getWindow().setBackgroundDrawable
+                    (new ColorDrawable(Color.TRANSPARENT));
+            alertDialog.show();
+            Button dialogButton = layoutView.findViewById(R.id.btnDialog);
+            dialogButton.setOnClickListener(view -> alertDialog.dismiss());
+        }
+        catch (Exception e){
+            Toast.makeText(context, "حدث خطأ ما ربما لا توجد مساحة كافية في الهاتف", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * True only above 3 whole MB free; floor division turns 4194303 bytes into 3, which returns
+     * false.
+     */
+    public Boolean chekespice(){
+        StatFs statFs = new StatFs(ch.getDownloadFilePath(modulePdfFile.getFilename()));
+        long bytesAvailable = statFs.getBlockSizeLong() * statFs.getAvailableBlocksLong();
+        long megAvailable = bytesAvailable / 1048576;
+        Log.e("", "Available MB : " + megAvailable);
+        return megAvailable > 3;
+    }
+}

@@ -1,0 +1,84 @@
+package com.valrenia.android.bacsahel2020.cours_science_classes;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.valrenia.android.bacsahel2020.Constants;
+import com.valrenia.android.bacsahel2020.NetworkUtils;
+import com.valrenia.android.bacsahel2020.R;
+import com.valrenia.android.bacsahel2020.anewParte.DownloadParte.DownloadHelper;
+
+/**
+ * Single-lesson science screen on the shared layout. Only the first button is used and the other
+ * four are hidden.
+ */
+public class dorosscienswihda23 extends AppCompatActivity {
+    String sujetMystudy="sujetMystudy";
+    NetworkUtils networkUtils;
+
+    private DownloadHelper downloadHelper;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dorossciens);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        getWindow().setStatusBarColor(getColor(R.color.blan));
+
+        // Assigned before onResume registers the receiver. Moving it later would leave the field
+        // null there.
+        downloadHelper = DownloadHelper.getInstance(this, Constants.MAIN_DOWNLOAD_FILES_ACTION);
+        ImageButton imgbtnback = findViewById(R.id.imgbtnback);
+        imgbtnback.setOnClickListener(v -> onBackPressed());
+
+        TextView textView20=(TextView)findViewById(R.id.textView19);
+        textView20.setText("علوم طبيعية");// set the modul title
+        networkUtils =new NetworkUtils(dorosscienswihda23.this);
+
+        Button button = (Button) findViewById(R.id.btnnmeca1);
+        // The label doubles as the file name: "الدرس8" is saved as "الدرس8.pdf".
+        button.setText("الدرس8");
+
+
+        // INVISIBLE rather than GONE, so the first button keeps the position the layout gives it.
+        Button btnmeca = (Button) findViewById(R.id.btnnmeca2);// FOR HIDDING BTN THAT WILL NOT USED 2 to 5
+        btnmeca.setVisibility(View.INVISIBLE);
+        Button btnmeca2 = (Button) findViewById(R.id.btnnmeca3);
+        btnmeca2.setVisibility(View.INVISIBLE);
+        Button btnmeca3 = (Button) findViewById(R.id.btnnmeca4);
+        btnmeca3.setVisibility(View.INVISIBLE);
+        Button btnmeca4 = (Button) findViewById(R.id.btnnmeca5);
+        btnmeca4.setVisibility(View.INVISIBLE);
+        button.setOnClickListener(v -> {
+            String name = button.getText().toString();
+            networkUtils.letsdwonload(downloadHelper,name +".pdf", "https://drive.google.com/uc?export=download&id=1eayGA5tj2MP4gcb2gcK5gCEfmz0eubpb",dorosscienswihda23.this,dorosscienswihda23.this);
+        });
+
+
+
+
+    }
+
+
+    /**
+     * Pairs with onPause, so the receiver is active only while this screen is visible.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        downloadHelper.registerReceiver(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+
+        downloadHelper.unregisterReceiver( this);
+    }
+}
