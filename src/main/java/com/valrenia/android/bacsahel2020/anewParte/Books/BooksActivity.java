@@ -81,10 +81,10 @@ public class BooksActivity extends AppCompatActivity {
             level = "1";
         }
         if (getStudylevel.equals("52")) {
-            level = "2";
+            level = "3";
         }
         if (getStudylevel.equals("53")) {
-            level = "3";
+            level = "2";
         }
         if (getStudylevel.equals("54")) {
             level = "4";

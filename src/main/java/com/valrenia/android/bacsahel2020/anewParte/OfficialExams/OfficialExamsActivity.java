@@ -48,7 +48,7 @@ public class OfficialExamsActivity extends AppCompatActivity {
         binding.toolbar.imgBack.setOnClickListener(v -> onBackPressed());
 
 
-        if (sharedPreferences.getBoolean("isNoteSeenByUser", false))
+        if (!sharedPreferences.getBoolean("isNoteSeenByUser", false))
             binding.relativeNote.setVisibility(View.VISIBLE);
 
 
