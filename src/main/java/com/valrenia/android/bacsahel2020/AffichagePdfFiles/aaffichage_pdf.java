@@ -78,9 +78,10 @@ public class aaffichage_pdf extends AppCompatActivity implements EasyPermissions
             linear1.setVisibility(View.GONE);
             btnadd.setVisibility(View.VISIBLE);
         });
-        // Both storage permissions must already be held. Otherwise nothing is loaded, and the user
-        // is asked to grant them (request code 300) and reload the file.
-        if (EasyPermissions.hasPermissions(this,Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)){
+        // From API 30 no storage permission is checked, as in DownloadFileBooks. Below it both must
+        // already be held; otherwise nothing is loaded, and the user is asked to grant them
+        // (request code 300) and reload the file.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || EasyPermissions.hasPermissions(this,Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)){
 
             networkUtils.stockfilenames(filename);
             // The file is opened straight from disk. There is no existence or size check and no

@@ -11,11 +11,14 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.valrenia.android.bacsahel2020.Constants;
 import com.valrenia.android.bacsahel2020.DoawnloadFilesParte.Dwonload_all_pdf_bac;
 import com.valrenia.android.bacsahel2020.DoawnloadFilesParte.Dwonload_all_pdf_bac_api30;
 import com.valrenia.android.bacsahel2020.Global;
 import com.valrenia.android.bacsahel2020.NetworkUtils;
 import com.valrenia.android.bacsahel2020.R;
+import com.valrenia.android.bacsahel2020.anewParte.DownloadParte.DownloadHelper;
+import com.valrenia.android.bacsahel2020.anewParte.DownloadParte.FileHandler;
 import com.valrenia.android.bacsahel2020.databinding.SemasterBinding;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -1371,6 +1374,7 @@ public class exgeneral extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        DownloadHelper.getInstance(this, Constants.MAIN_DOWNLOAD_FILES_ACTION).registerReceiver(this);
 
         int z = 0;
 
@@ -1379,7 +1383,7 @@ public class exgeneral extends AppCompatActivity {
             // z walks name in the same order the buttons were added, so button k is checked
             // against the file name[k] + ".pdf". For example, slot 9 of module exph is checked as
             // exph9.pdf.
-            if (networkUtils.getFile(name[z] + ".pdf").exists()) {
+            if (FileHandler.getInstance().getFile(name[z] + ".pdf", this).exists()) {
                 // Marks only existing files: green text and the label "فتح" ("open"). This pass
                 // never puts back the original text, so a file removed while the screen lives
                 // keeps its mark until the activity is recreated.
@@ -1391,6 +1395,12 @@ public class exgeneral extends AppCompatActivity {
             z++;
         }
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        DownloadHelper.getInstance(this, Constants.MAIN_DOWNLOAD_FILES_ACTION).unregisterReceiver(this);
     }
 
     /**
