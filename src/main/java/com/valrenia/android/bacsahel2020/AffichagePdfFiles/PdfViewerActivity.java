@@ -92,15 +92,15 @@ public class PdfViewerActivity extends AppCompatActivity {
     public void shareFile() {
         try {
             Intent share = new Intent(Intent.ACTION_SEND);
-            // If networkUtils.getFile finds no file, sharing does nothing and shows no message.
-            if (networkUtils.getFile(filename).exists()) {
+            // If FileHandler finds no file, sharing does nothing and shows no message.
+            if (FileHandler.getInstance().getFile(filename,this).exists()) {
                 share.setType("application/pdf");
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    Uri URI = FileProvider.getUriForFile(this, "com.valrenia.android.bacsahel2020.provider", networkUtils.getFile(filename));
+                    Uri URI = FileProvider.getUriForFile(this, "com.valrenia.android.bacsahel2020.provider", FileHandler.getInstance().getFile(filename,this));
                     share.putExtra(Intent.EXTRA_STREAM, URI);
                 } else {
-                    share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + networkUtils.getFilesStringPath(filename)));
+                    share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + FileHandler.getInstance().getFile(filename,this).getPath()));
                 }
 
                 share.putExtra(Intent.EXTRA_SUBJECT, "مشاركة");
