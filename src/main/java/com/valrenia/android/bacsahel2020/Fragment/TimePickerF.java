@@ -16,7 +16,7 @@ import java.util.Calendar;
  */
 public class TimePickerF extends DialogFragment {
 
-    Context context;
+    protected Context context;
     public TimePickerF (Context context){
         this.context=context;
     }

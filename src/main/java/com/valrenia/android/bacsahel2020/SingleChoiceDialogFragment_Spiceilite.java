@@ -1,0 +1,53 @@
+package com.valrenia.android.bacsahel2020;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Lets the student pick a speciality from R.array.choice_spiceilite. The host activity must
+ * implement SingleChoiceListener; it gets the list and the checked position on the positive
+ * button.
+ */
+public class SingleChoiceDialogFragment_Spiceilite extends DialogFragment {
+
+    /**
+     * Checked item, 0 until the student taps another one.
+     */
+    int position = 0;
+
+    public interface SingleChoiceListener {
+        void onPositiveButtonClicked(String[] list, int position);
+
+        void onNegativeButtonClicked();
+    }
+
+    SingleChoiceListener mListener;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        try {
+            mListener = (SingleChoiceListener) context;
+        } catch (ClassCastException e) {
+            throw new ClassCastException(context + " must implement SingleChoiceListener");
+        }
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        final String[] list = requireActivity().getResources().getStringArray(R.array.choice_spiceilite);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        builder.setTitle("اختر الشعبة")
+                .setSingleChoiceItems(list, position, (dialog, which) -> position = which)
+                .setPositiveButton("موافق", (dialog, which) -> mListener.onPositiveButtonClicked(list, position))
+                .setNegativeButton("الغاء", (dialog, which) -> mListener.onNegativeButtonClicked());
+        return builder.create();
+    }
+}
