@@ -3,6 +3,10 @@ package com.valrenia.android.bacsahel2020.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.valrenia.android.bacsahel2020.databinding.IncludeHomeCardBinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +16,44 @@ import androidx.databinding.ViewDataBinding;
 import com.valrenia.android.bacsahel2020.R;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
-  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final IncludeHomeCardBinding includeCard;
+
+  @NonNull
+  public final ImageView imgBooks;
+
+  @NonNull
+  public final ImageView imgCours;
+
+  @NonNull
+  public final ImageView imgForod;
+
+  @NonNull
+  public final ImageView imgMore;
+
+  @NonNull
+  public final ImageView imgSujectbac;
+
+  @NonNull
+  public final RecyclerView recyclerArticles;
+
+  @NonNull
+  public final RecyclerView recyclerfiles;
+
+  @NonNull
+  public final TextView tvAllArticles;
+
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeHomeCardBinding includeCard, ImageView imgBooks, ImageView imgCours, ImageView imgForod, ImageView imgMore, ImageView imgSujectbac, RecyclerView recyclerArticles, RecyclerView recyclerfiles, TextView tvAllArticles) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.includeCard = includeCard;
+    this.imgBooks = imgBooks;
+    this.imgCours = imgCours;
+    this.imgForod = imgForod;
+    this.imgMore = imgMore;
+    this.imgSujectbac = imgSujectbac;
+    this.recyclerArticles = recyclerArticles;
+    this.recyclerfiles = recyclerfiles;
+    this.tvAllArticles = tvAllArticles;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.valrenia.android.bacsahel2020.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.valrenia.android.bacsahel2020.R;
 
 public abstract class FragmentProfileBinding extends ViewDataBinding {
-  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgbtlogout;
+
+  @NonNull
+  public final TextView textemail;
+
+  @NonNull
+  public final TextView textname;
+
+  @NonNull
+  public final TextView textspiciliti;
+
+  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgbtlogout, TextView textemail, TextView textname, TextView textspiciliti) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgbtlogout = imgbtlogout;
+    this.textemail = textemail;
+    this.textname = textname;
+    this.textspiciliti = textspiciliti;
   }
 
   @NonNull

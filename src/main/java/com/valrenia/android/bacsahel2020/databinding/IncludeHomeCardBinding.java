@@ -3,6 +3,7 @@ package com.valrenia.android.bacsahel2020.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.valrenia.android.bacsahel2020.R;
 
 public abstract class IncludeHomeCardBinding extends ViewDataBinding {
-  protected IncludeHomeCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView img1;
+
+  @NonNull
+  public final ImageView img2;
+
+  protected IncludeHomeCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView img1, ImageView img2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.img1 = img1;
+    this.img2 = img2;
   }
 
   @NonNull
