@@ -143,4 +143,40 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db.delete(StoryFiles.TABLE_NAME, StoryFiles.COLUMN_ID + " = ?", new String[]{id});
         db.close();
     }
+
+    /**
+     * The recently opened file names, the newest first.
+     */
+    public ArrayList<StoryFiles> getListStoryFiles() {
+        ArrayList<StoryFiles> files = new ArrayList<>();
+        SQLiteDatabase db = this.getReadableDatabase();
+        Cursor cursor = db.query(StoryFiles.TABLE_NAME, null, null, null, null, null, StoryFiles.COLUMN_ID + " DESC");
+        while (cursor.moveToNext()) {
+            files.add(new StoryFiles(cursor.getString(cursor.getColumnIndexOrThrow(StoryFiles.COLUMN_FILENAME))));
+        }
+        cursor.close();
+        db.close();
+        return files;
+    }
+
+    /**
+     * The user row with this id, or null when there is none.
+     */
+    public ModuleUser getUserModule(long id) {
+        SQLiteDatabase db = this.getReadableDatabase();
+        Cursor cursor = db.query(ModuleUser.TABLE_NAME, null, ModuleUser.COLUMN_ID + " = ?",
+                new String[]{String.valueOf(id)}, null, null, null);
+        ModuleUser user = null;
+        if (cursor.moveToFirst()) {
+            user = new ModuleUser(String.valueOf(id),
+                    cursor.getString(cursor.getColumnIndexOrThrow(ModuleUser.COLUMN_NAME)),
+                    cursor.getString(cursor.getColumnIndexOrThrow(ModuleUser.COLUMN_EMAIL)),
+                    cursor.getString(cursor.getColumnIndexOrThrow(ModuleUser.COLUMN_PROFILEIMAGE)),
+                    cursor.getString(cursor.getColumnIndexOrThrow(ModuleUser.COLUMN_VILLE)),
+                    cursor.getString(cursor.getColumnIndexOrThrow(ModuleUser.COLUMN_SCORE)));
+        }
+        cursor.close();
+        db.close();
+        return user;
+    }
 }
