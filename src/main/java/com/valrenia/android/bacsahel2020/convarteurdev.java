@@ -376,7 +376,7 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
             // the array.
             if(text.equals("t طن")) l1.setVisibility(View.GONE);
             if(text.equals("q قنطار")) l2.setVisibility(View.GONE);
-            if(text.equals("كيلوغرام Kg")) l3.setVisibility(View.GONE);
+            if(text.equals("Kg كيلوغرام")) l3.setVisibility(View.GONE);
             if(text.equals("hg هكتوغرام")) l4.setVisibility(View.GONE);
             if(text.equals("dag ديكاغرام")) l5.setVisibility(View.GONE);
             if(text.equals("g الغرام")) l6.setVisibility(View.GONE);
