@@ -244,7 +244,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.viewholder>
         if (filename.contains("bookphilo")) {
             modulename = "كتاب الفلسفة";
         }
-        if (filename.contains("bookph")) {
+        if (filename.contains("bookph_")) {
             modulename = "كتاب الفيزياء";
         }
         if (filename.contains("bookgeo")) {
