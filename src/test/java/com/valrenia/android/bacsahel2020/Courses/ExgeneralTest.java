@@ -121,7 +121,7 @@ public class ExgeneralTest {
 
         controller.pause().resume();
         assertEquals("فتح", ((Button) screen.findViewById(R.id.btn14)).getText().toString());
-        assertEquals("", ((Button) screen.findViewById(R.id.btn15)).getText().toString());
+        assertEquals("تحميل", ((Button) screen.findViewById(R.id.btn15)).getText().toString());
     }
 
     @Test
