@@ -1,13 +1,10 @@
 package com.valrenia.android.bacsahel2020;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
+import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +13,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -26,7 +22,7 @@ import java.io.FileOutputStream;
 
 /**
  * The start command: plays the device. It asks the package manager for the manifest's launcher
- * activity, starts it, follows the screens it hands over to (as a device would), prints the texts
+ * activity (after the content providers a device starts first), starts it, follows the screens it hands over to (as a device would), prints the texts
  * on the screen it lands on and saves a picture of it as target/start-screen.png.
  *
  * mvn -B test -Dtest=StartApp
@@ -36,16 +32,11 @@ import java.io.FileOutputStream;
 public class StartApp {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = null;
-        while (intent != null) {
-            Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            activity = Robolectric.buildActivity(screen, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = activity.isFinishing() ? shadowOf(activity).getNextStartedActivity() : null;
+        Activity activity = Device.launch();
+        while (activity.isFinishing()) {
+            activity = Device.follow(activity);
         }
         View screen = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getName());
@@ -64,7 +55,7 @@ public class StartApp {
     }
 
     private static void printTexts(View view) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
