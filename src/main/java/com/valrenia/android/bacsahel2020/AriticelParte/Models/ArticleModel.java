@@ -1,5 +1,9 @@
 package com.valrenia.android.bacsahel2020.AriticelParte.Models;
 
+import androidx.room.Entity;
+import androidx.room.Index;
+import androidx.room.PrimaryKey;
+
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.List;
@@ -8,8 +12,10 @@ import java.util.List;
  * Serializable, so an article can be passed whole; every field is a boxed or String type and may
  * stay null after the no-argument constructor.
  */
+@Entity(indices = {@Index(value = "articleName", unique = true)})
 public class ArticleModel implements Serializable {
 
+    @PrimaryKey(autoGenerate = true)
     Integer id;
     String articleName;
     Long Date;

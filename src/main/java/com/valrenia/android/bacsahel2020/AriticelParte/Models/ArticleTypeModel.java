@@ -1,10 +1,16 @@
 package com.valrenia.android.bacsahel2020.AriticelParte.Models;
 
+import androidx.room.Entity;
+import androidx.room.Index;
+import androidx.room.PrimaryKey;
+
 /**
  * Article category. The public typename field and getTypeName/setTypeName read and write the same
  * value.
  */
+@Entity(indices = {@Index(value = "typename", unique = true)})
 public class ArticleTypeModel {
+    @PrimaryKey(autoGenerate = true)
     Integer id;
 
 
