@@ -32,11 +32,14 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingTest {
   private HttpServer server;
   private String imageUrl;
+  private final CountDownLatch missingAsked = new CountDownLatch(1);
   private Context context;
   private QuestionDao dao;
 
@@ -51,6 +54,11 @@ public class MyFirebaseMessagingTest {
       try (OutputStream out = exchange.getResponseBody()) {
         out.write(bytes);
       }
+    });
+    server.createContext("/missing.png", exchange -> {
+      exchange.sendResponseHeaders(404, -1);
+      exchange.close();
+      missingAsked.countDown();
     });
     server.start();
     imageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/cover.png";
@@ -68,12 +76,16 @@ public class MyFirebaseMessagingTest {
   }
 
   private void receive(String notificationType) {
+    receive(notificationType, imageUrl);
+  }
+
+  private void receive(String notificationType, String image) {
     RemoteMessage message = new RemoteMessage.Builder("app@fcm")
         .addData("notificationType", notificationType)
         .addData("title", "Bac dates")
         .addData("type", "news")
         .addData("body", "The exams start in June@" + imageUrl)
-        .addData("image", imageUrl)
+        .addData("image", image)
         .build();
     MyFirebaseMessaging service = Robolectric.setupService(MyFirebaseMessaging.class);
     service.onMessageReceived(message);
@@ -118,6 +130,17 @@ public class MyFirebaseMessagingTest {
 
     assertTrue(dao.getArticlesTtypes().blockingFirst().isEmpty());
     assertTrue(dao.getArticlesByType("news").blockingFirst().isEmpty());
+    NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+  }
+
+  @Test
+  public void imageThatFailsToDownloadStoresTheArticleWithoutNotifying() throws Exception {
+    receive("article", imageUrl.replace("cover.png", "missing.png"));
+
+    assertEquals(1, dao.getArticlesByType("news").blockingFirst().size());
+    assertTrue(missingAsked.await(5, TimeUnit.SECONDS));
+    Thread.sleep(300);
     NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
   }
