@@ -1,0 +1,160 @@
+package com.valrenia.android.bacsahel2020.AccountParte;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.valrenia.android.bacsahel2020.AMainActivityParte.MainActivity;
+import com.valrenia.android.bacsahel2020.Device;
+import com.valrenia.android.bacsahel2020.Fragment.ProfileFragment;
+import com.valrenia.android.bacsahel2020.Moduls.ModuleUser;
+import com.valrenia.android.bacsahel2020.R;
+import com.valrenia.android.bacsahel2020.database.DatabaseHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountsTest {
+
+    private Activity login;
+
+    @Before
+    public void startOnLogin() throws Exception {
+        prefs("sharedPrefs").edit().putString("text1", "1").putString("text", "53").apply();
+        login = Device.follow(Device.launch());
+        assertEquals(login_Activity.class, login.getClass());
+    }
+
+    @Test
+    public void signUpSavesTheAccountEverywhereAndOpensMain() throws Exception {
+        login.findViewById(R.id.txtnullacount).performClick();
+        Activity signUp = Device.follow(login);
+        signUp.findViewById(R.id.btnsignin).performClick();
+        assertEquals("من فضلك ادخل كل المعلومات", ShadowToast.getTextOfLatestToast());
+
+        type(signUp, R.id.editname, "Amina");
+        type(signUp, R.id.editemail, "amina@mail.example");
+        type(signUp, R.id.editpassword, "secret1");
+        type(signUp, R.id.editville, "Oran");
+        signUp.findViewById(R.id.userimageprofile).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.imageview8).performClick();
+        signUp.findViewById(R.id.btnsignin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        ModuleUser remote = read("AppUsers/" + uid).getValue(ModuleUser.class);
+        assertEquals("Amina", remote.getName());
+        assertEquals("woman2", remote.getProfilimage());
+        assertEquals("Oran", remote.getVille());
+        assertLocalUser("amina@mail.example");
+        assertEquals(MainActivity.class, Device.follow(signUp).getClass());
+    }
+
+    @Test
+    public void emailSignInLoadsTheUserAndAWrongPasswordShowsItsMessage() throws Exception {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("karim@mail.example", "pass99");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseDatabase.getInstance().getReference().child("AppUsers").child(uid)
+                .setValue(new ModuleUser(uid, "Karim", "karim@mail.example", "Blida", "man3"));
+
+        type(login, R.id.editemail, "karim@mail.example");
+        type(login, R.id.textpassword, "wrong");
+        login.findViewById(R.id.buttonlogin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertEquals(Sign_In_Activity.worngpasswordarabic, ((TextView) error.findViewById(R.id.editdealog)).getText().toString());
+        error.dismiss();
+
+        type(login, R.id.textpassword, "pass99");
+        login.findViewById(R.id.buttonlogin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class, Device.follow(login).getClass());
+        assertEquals("islogin", prefs("sharedPrefs").getString("loginval", ""));
+        assertLocalUser("karim@mail.example");
+        assertEquals("islogin", read("AppUsers/" + uid + "/accountstate").getValue(String.class));
+    }
+
+    @Test
+    public void googleSignInSendsANewUserToCompleteTheProfileThenAKnownUserStraightToMain() throws Exception {
+        signInWithGoogle();
+        Activity complete = Device.follow(login);
+        assertEquals(SignIn_With_Email.class, complete.getClass());
+        assertEquals("sara@mail.example", ((TextView) complete.findViewById(R.id.textemail)).getText().toString());
+        type(complete, R.id.editville, "Setif");
+        complete.findViewById(R.id.btnsignin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class, Device.follow(complete).getClass());
+        assertLocalUser("sara@mail.example");
+
+        login = Device.follow(Device.launch());
+        signInWithGoogle();
+        assertEquals(MainActivity.class, Device.follow(login).getClass());
+    }
+
+    /** Plays Google's sign-in screen: the chosen account comes back as the activity result. */
+    private void signInWithGoogle() throws Exception {
+        login.findViewById(R.id.sign_in_google).performClick();
+        Intent request = shadowOf(login).getNextStartedActivityForResult().intent;
+        GoogleSignInAccount account = GoogleSignInAccount.zab("{\"id\":\"1001\",\"tokenId\":\"token-sara\",\"email\":\"sara@mail.example\","
+                + "\"displayName\":\"Sara\",\"photoUrl\":\"https://images.example/sara.png\",\"expirationTime\":\"9999999999\","
+                + "\"obfuscatedIdentifier\":\"sara\",\"grantedScopes\":[]}");
+        Storage.getInstance(login).saveDefaultGoogleSignInAccount(account, GoogleSignInOptions.DEFAULT_SIGN_IN);
+        Intent result = new Intent().putExtra("googleSignInAccount", account);
+        shadowOf(login).receiveResult(request, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void assertLocalUser(String email) {
+        long id = prefs(login_Activity.SHAREDP).getLong(ProfileFragment.KEYUSERDATA, -1);
+        ModuleUser local = new DatabaseHelper(RuntimeEnvironment.getApplication()).getUserModule(id);
+        assertNotNull(local);
+        assertEquals(email, local.getEmail());
+    }
+
+    private static DataSnapshot read(String path) {
+        DataSnapshot[] snapshot = new DataSnapshot[1];
+        FirebaseDatabase.getInstance().getReference().child(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot s) {
+                snapshot[0] = s;
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return snapshot[0];
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+}
