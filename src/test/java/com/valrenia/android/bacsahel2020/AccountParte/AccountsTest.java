@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -109,6 +110,7 @@ public class AccountsTest {
         assertEquals(MainActivity.class, Device.follow(complete).getClass());
         assertLocalUser("sara@mail.example");
 
+        prefs("sharedPrefs").edit().remove("loginval").apply(); // signed out since
         login = Device.follow(Device.launch());
         signInWithGoogle();
         assertEquals(MainActivity.class, Device.follow(login).getClass());
@@ -116,7 +118,8 @@ public class AccountsTest {
 
     /** Plays Google's sign-in screen: the chosen account comes back as the activity result. */
     private void signInWithGoogle() throws Exception {
-        login.findViewById(R.id.sign_in_google).performClick();
+        // SignInButton passes on taps on the button it holds.
+        ((ViewGroup) login.findViewById(R.id.sign_in_google)).getChildAt(0).performClick();
         Intent request = shadowOf(login).getNextStartedActivityForResult().intent;
         GoogleSignInAccount account = GoogleSignInAccount.zab("{\"id\":\"1001\",\"tokenId\":\"token-sara\",\"email\":\"sara@mail.example\","
                 + "\"displayName\":\"Sara\",\"photoUrl\":\"https://images.example/sara.png\",\"expirationTime\":\"9999999999\","

@@ -45,6 +45,8 @@ public class MyFirebaseMessagingTest {
 
   @Before
   public void setUp() throws Exception {
+    // The database is one per process: start from a fresh one, not one another test class left open.
+    closeDatabase();
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
     byte[] bytes = png.toByteArray();
@@ -69,7 +71,11 @@ public class MyFirebaseMessagingTest {
   @After
   public void tearDown() throws Exception {
     server.stop(0);
-    QuestionDatabase.getInstance(context).close();
+    closeDatabase();
+  }
+
+  private static void closeDatabase() throws Exception {
+    QuestionDatabase.getInstance(RuntimeEnvironment.getApplication()).close();
     Field instance = QuestionDatabase.class.getDeclaredField("instance");
     instance.setAccessible(true);
     instance.set(null, null);

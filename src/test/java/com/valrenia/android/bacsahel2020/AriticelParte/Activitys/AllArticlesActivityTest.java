@@ -35,7 +35,9 @@ public class AllArticlesActivityTest {
   private QuestionDao dao;
 
   @Before
-  public void setUp() {
+  public void setUp() throws Exception {
+    // The database is one per process: start from a fresh one, not one another test class left open.
+    tearDown();
     dao = QuestionDatabase.getInstance(RuntimeEnvironment.getApplication()).Dao();
   }
 
