@@ -441,7 +441,7 @@ public class MainActivity extends AppCompatActivity implements
                 // The fragment is replaced whatever the update returns. The result only chooses
                 // which log line is written.
                 long id = db.updateTimeTable(timeTable);
-                getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container,TimeFragment.newInstance(Integer.valueOf(posDay),"")).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container,TimeFragment.newInstance(Integer.valueOf(posDay)-1,"")).commit();
                 if(id != -1) {
                     Log.e("logtime", "day "+timeTable.getDay()+ " starttime " + timestart + " endtime " + timeend + " module name " + modulename);
                 }else {
