@@ -58,14 +58,19 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     public long insertTimeTable(TimeTable timeTable) {
         SQLiteDatabase db = this.getWritableDatabase();
+        ContentValues values = timeTableValues(timeTable);
+        long id = db.insert(TimeTable.TABLE_NAME, null, values);
+        db.close();
+        return id;
+    }
+
+    private static ContentValues timeTableValues(TimeTable timeTable) {
         ContentValues values = new ContentValues();
         values.put(TimeTable.COLUMN_DAY, timeTable.getDay());
         values.put(TimeTable.COLUMN_STARTHOUR, timeTable.getStarthour());
         values.put(TimeTable.COLUMN_ENDHOUR, timeTable.getEndhour());
         values.put(TimeTable.COLUMN_MODULENAME, timeTable.getModulename());
-        long id = db.insert(TimeTable.TABLE_NAME, null, values);
-        db.close();
-        return id;
+        return values;
     }
 
     /**
@@ -74,11 +79,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     public long updateTimeTable(TimeTable timeTable) {
         SQLiteDatabase db = this.getWritableDatabase();
-        ContentValues values = new ContentValues();
-        values.put(TimeTable.COLUMN_DAY, timeTable.getDay());
-        values.put(TimeTable.COLUMN_STARTHOUR, timeTable.getStarthour());
-        values.put(TimeTable.COLUMN_ENDHOUR, timeTable.getEndhour());
-        values.put(TimeTable.COLUMN_MODULENAME, timeTable.getModulename());
+        ContentValues values = timeTableValues(timeTable);
         long count = db.update(TimeTable.TABLE_NAME, values, TimeTable.COLUMN_ID + " = ?",
                 new String[]{String.valueOf(timeTable.getId())});
         db.close();
