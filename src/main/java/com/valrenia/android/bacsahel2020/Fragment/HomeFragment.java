@@ -69,11 +69,14 @@ public class HomeFragment extends Fragment {
         binding.imgSujectbac.setOnClickListener(v -> openBac());
         binding.tvAllArticles.setOnClickListener(v -> startActivity(new Intent(getActivity(), AllArticlesActivity.class)));
 
-        ArticlesHomeAdapter articlesAdapter = new ArticlesHomeAdapter(requireActivity(), article -> mListener.onHomeArticleClicked(article));
         binding.recyclerArticles.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
-        binding.recyclerArticles.setAdapter(articlesAdapter);
-        new ViewModelProvider(this).get(MainViewModel.class).getHomearticles()
-                .observe(getViewLifecycleOwner(), articlesAdapter::setPostList);
+        // Each value is the whole ten newest again (after every insert) and setPostList appends, so
+        // each one goes to a fresh adapter.
+        new ViewModelProvider(this).get(MainViewModel.class).getHomearticles().observe(getViewLifecycleOwner(), articles -> {
+            ArticlesHomeAdapter articlesAdapter = new ArticlesHomeAdapter(requireActivity(), article -> mListener.onHomeArticleClicked(article));
+            articlesAdapter.setPostList(articles);
+            binding.recyclerArticles.setAdapter(articlesAdapter);
+        });
     }
 
     @Override

@@ -9,12 +9,14 @@ import com.valrenia.android.bacsahel2020.AriticelParte.Models.ArticleModel;
 import com.valrenia.android.bacsahel2020.AriticelParte.Models.ArticleTypeModel;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
 /**
  * Articles and their types, newest first. The per-type lists come ten rows at a time: the first
- * page by type, each next one below the last id received.
+ * page by type, each next one below the last id received. A page is one result: its callers append
+ * it and take its last id as the next cursor, so it is not sent again when articles arrive.
  */
 @Dao
 public interface QuestionDao {
@@ -25,10 +27,10 @@ public interface QuestionDao {
     LiveData<List<ArticleModel>> getMoreArticles();
 
     @Query("SELECT * FROM ArticleModel WHERE type = :type ORDER BY id DESC LIMIT 10")
-    Observable<List<ArticleModel>> getArticlesByType(String type);
+    Single<List<ArticleModel>> getArticlesByType(String type);
 
     @Query("SELECT * FROM ArticleModel WHERE type = :type AND id < :id ORDER BY id DESC LIMIT 10")
-    Observable<List<ArticleModel>> getArticlesByTypeId(String type, Integer id);
+    Single<List<ArticleModel>> getArticlesByTypeId(String type, Integer id);
 
     @Query("SELECT * FROM ArticleTypeModel ORDER BY id")
     Observable<List<ArticleTypeModel>> getArticlesTtypes();

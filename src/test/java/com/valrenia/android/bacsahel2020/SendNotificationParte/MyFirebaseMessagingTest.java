@@ -112,7 +112,7 @@ public class MyFirebaseMessagingTest {
     List<ArticleTypeModel> types = dao.getArticlesTtypes().blockingFirst();
     assertEquals(1, types.size());
     assertEquals("news", types.get(0).getTypeName());
-    List<ArticleModel> articles = dao.getArticlesByType("news").blockingFirst();
+    List<ArticleModel> articles = dao.getArticlesByType("news").blockingGet();
     assertEquals(1, articles.size());
     assertEquals("Bac dates", articles.get(0).getArticleName());
     assertEquals(imageUrl, articles.get(0).getMainImage());
@@ -135,7 +135,7 @@ public class MyFirebaseMessagingTest {
     receive("quiz");
 
     assertTrue(dao.getArticlesTtypes().blockingFirst().isEmpty());
-    assertTrue(dao.getArticlesByType("news").blockingFirst().isEmpty());
+    assertTrue(dao.getArticlesByType("news").blockingGet().isEmpty());
     NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
   }
@@ -144,7 +144,7 @@ public class MyFirebaseMessagingTest {
   public void imageThatFailsToDownloadStoresTheArticleWithoutNotifying() throws Exception {
     receive("article", imageUrl.replace("cover.png", "missing.png"));
 
-    assertEquals(1, dao.getArticlesByType("news").blockingFirst().size());
+    assertEquals(1, dao.getArticlesByType("news").blockingGet().size());
     assertTrue(missingAsked.await(5, TimeUnit.SECONDS));
     Thread.sleep(300);
     NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -157,6 +157,6 @@ public class MyFirebaseMessagingTest {
     receive("article");
 
     assertEquals(1, dao.getArticlesTtypes().blockingFirst().size());
-    assertEquals(1, dao.getArticlesByType("news").blockingFirst().size());
+    assertEquals(1, dao.getArticlesByType("news").blockingGet().size());
   }
 }

@@ -3,6 +3,8 @@ package com.valrenia.android.bacsahel2020.AriticelParte.Activitys;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.valrenia.android.bacsahel2020.AriticelParte.Fragments.FragmentArticles;
 import com.valrenia.android.bacsahel2020.AriticelParte.Models.ArticleModel;
 import com.valrenia.android.bacsahel2020.AriticelParte.Models.ArticleTypeModel;
+import com.valrenia.android.bacsahel2020.Device;
 import com.valrenia.android.bacsahel2020.R;
 import com.valrenia.android.bacsahel2020.room.QuestionDao;
 import com.valrenia.android.bacsahel2020.room.QuestionDatabase;
@@ -62,7 +65,10 @@ public class AllArticlesActivityTest {
   }
 
   private static String title(FragmentArticles page, int position) {
-    RecyclerView list = page.getView().findViewById(R.id.recyclerview);
+    return title((RecyclerView) page.getView().findViewById(R.id.recyclerview), position);
+  }
+
+  private static String title(RecyclerView list, int position) {
     list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
     list.layout(0, 0, 480, 8000);
     return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_title)).getText().toString();
@@ -97,5 +103,29 @@ public class AllArticlesActivityTest {
     await(() -> news.adapter_articles.getItemCount() == 12);
     assertEquals(12, news.adapter_articles.getItemCount());
     assertEquals("News 1", title(news, 11));
+
+    // An article arriving while the tab is open repeats no row.
+    dao.insertArticle(new ArticleModel("News 13", 0L, "Part 13", "", "news"));
+    Thread.sleep(300);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(12, news.adapter_articles.getItemCount());
+  }
+
+  @Test
+  public void homeShowsTheTenNewestOnceWhileArticlesArrive() throws Exception {
+    RuntimeEnvironment.getApplication().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).edit()
+        .putString("text1", "1").putString("loginval", "loginlater").putString("text", "51").apply();
+    Activity main = Device.follow(Device.launch());
+    RecyclerView cards = main.findViewById(R.id.recycler_articles);
+    for (int i = 1; i <= 12; i++) {
+      dao.insertArticle(new ArticleModel("Article " + i, 0L, "Part " + i, "", "news"));
+      int newest = i;
+      await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() >= Math.min(newest, 10));
+    }
+    await(() -> title(cards, 0).equals("Article 12"));
+    assertEquals(10, cards.getAdapter().getItemCount());
+    assertEquals("Article 12", title(cards, 0));
+    cards.scrollToPosition(9);
+    assertEquals("Article 3", title(cards, 9));
   }
 }

@@ -80,7 +80,7 @@ public class ArticleDeatilsActivityTest {
   public void listsTheLatestOtherArticlesAfterTheBody() throws Exception {
     dao.insertArticle(new ArticleModel("Exam calendar", 0L, "Results are out", IMAGE, "news"));
     dao.insertArticle(new ArticleModel("Study plan", 0L, "Start early@" + IMAGE, IMAGE, "tips"));
-    ArticleModel stored = dao.getArticlesByType("news").blockingFirst().get(0);
+    ArticleModel stored = dao.getArticlesByType("news").blockingGet().get(0);
 
     RecyclerView list = open(stored);
     for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 1; i++) {
