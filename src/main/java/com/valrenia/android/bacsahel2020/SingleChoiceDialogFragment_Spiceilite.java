@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import java.util.Arrays;
+
 /**
  * Lets the student pick a speciality from R.array.choice_spiceilite. The host activity must
  * implement SingleChoiceListener; it gets the list and the checked position on the positive
@@ -17,9 +19,10 @@ import androidx.fragment.app.DialogFragment;
 public class SingleChoiceDialogFragment_Spiceilite extends DialogFragment {
 
     /**
-     * Checked item, 0 until the student taps another one.
+     * Checked item: the student's speciality until another one is tapped. MainActivity reads
+     * position 0 as 52, 1 as 51, then 53 to 56.
      */
-    int position = 0;
+    int position;
 
     public interface SingleChoiceListener {
         void onPositiveButtonClicked(String[] list, int position);
@@ -43,6 +46,7 @@ public class SingleChoiceDialogFragment_Spiceilite extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         final String[] list = requireActivity().getResources().getStringArray(R.array.choice_spiceilite);
+        position = Arrays.asList("52", "51", "53", "54", "55", "56").indexOf(((Global) requireActivity().getApplicationContext()).getVal());
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         builder.setTitle("اختر الشعبة")
                 .setSingleChoiceItems(list, position, (dialog, which) -> position = which)

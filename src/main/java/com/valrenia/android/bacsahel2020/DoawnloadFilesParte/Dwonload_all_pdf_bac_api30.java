@@ -73,7 +73,7 @@ public class Dwonload_all_pdf_bac_api30 {
             new DownloadFileFromURL().execute(ur);
         }else {
             Toast.makeText(context,"امنح التطبيق الصلاحية و اعد تحميل الملف",Toast.LENGTH_SHORT).show();
-            EasyPermissions.requestPermissions(activity,context.getString(R.string.write_file),WRITE_REQUEST_CODE, Manifest.permission.READ_EXTERNAL_STORAGE);
+            EasyPermissions.requestPermissions(activity,context.getString(R.string.write_file),WRITE_REQUEST_CODE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }
     class DownloadFileFromURL extends AsyncTask<String, String, String> {

@@ -114,20 +114,23 @@ public class MainActivityTest {
         tap(R.id.nav_home);
         assertEquals(moduledorossciens.class.getName(), open(R.id.img_cours).getComponent().getClassName());
 
+        chooseSpeciality(-1); // OK without a choice keeps the speciality
+        assertEquals("51", ((Global) main.getApplication()).getVal());
+
         chooseSpeciality(0);
         assertEquals("52", ((Global) main.getApplication()).getVal());
         tap(R.id.nav_home);
         assertEquals(moduledoros.class.getName(), open(R.id.img_cours).getComponent().getClassName());
     }
 
-    /** From the profile tab: taps the speciality, checks item position in the dialog and confirms. */
+    /** From the profile tab: taps the speciality, checks item position (-1: none) in the dialog and confirms. */
     private void chooseSpeciality(int position) {
         tap(R.id.nav_profil);
         main.findViewById(R.id.textspiciliti).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = dialog.getListView();
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        if (position >= 0) list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -2,6 +2,7 @@ package com.valrenia.android.bacsahel2020.AccountParte;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,6 +34,7 @@ import com.valrenia.android.bacsahel2020.database.DatabaseHelper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -114,6 +117,20 @@ public class AccountsTest {
         login = Device.follow(Device.launch());
         signInWithGoogle();
         assertEquals(MainActivity.class, Device.follow(login).getClass());
+    }
+
+    @Test
+    public void googleButtonOpensGoogleSignInScreenAndWithoutGoogleServicesShowsTheError() throws Exception {
+        ((ViewGroup) login.findViewById(R.id.sign_in_google)).getChildAt(0).performClick();
+        Intent request = shadowOf(login).getNextStartedActivityForResult().intent;
+        ActivityInfo screen = request.resolveActivityInfo(login.getPackageManager(), 0);
+        assertNotNull(screen);
+        Activity hub = Robolectric.buildActivity(Class.forName(screen.name).asSubclass(Activity.class), request).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(hub.isFinishing());
+        shadowOf(login).receiveResult(request, shadowOf(hub).getResultCode(), shadowOf(hub).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("حدث خطأ اثناء التسجيل حاول لاحقا"));
     }
 
     /** Plays Google's sign-in screen: the chosen account comes back as the activity result. */

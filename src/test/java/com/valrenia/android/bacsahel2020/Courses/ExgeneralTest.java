@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
@@ -141,11 +140,13 @@ public class ExgeneralTest {
     }
 
     @Test
-    public void downloadAllWithSignedInUserFetchesTheFirstLinkAsSlotZero() throws Exception {
+    public void downloadAllWithSignedInUserFetchesTheFirstLinkAsSlotZeroOnceTheAskedPermissionIsGranted() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("eleve@example.com", "secret12");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         exgeneral screen = openMathSlots().get();
         for (int slot = 0; slot < 24; slot++) serveSlot(screen, slot);
+        screen.findViewById(R.id.button2).performClick();
+        assertTrue(requests.isEmpty());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(shadowOf(screen).getLastRequestedPermission().requestedPermissions);
         screen.findViewById(R.id.button2).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         for (int i = 0; i < 500 && dialog.isShowing(); i++) {
