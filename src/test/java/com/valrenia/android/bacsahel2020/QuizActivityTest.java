@@ -1,11 +1,15 @@
 package com.valrenia.android.bacsahel2020;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -68,6 +73,15 @@ public class QuizActivityTest {
     throw new AssertionError();
   }
 
+  /** The colour a button's background paints, its tint included. */
+  private static int colour(Button button) {
+    Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+    Drawable background = button.getBackground();
+    background.setBounds(0, 0, 8, 8);
+    background.draw(new Canvas(bitmap));
+    return bitmap.getPixel(4, 4);
+  }
+
   private static String endMessage() {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     return shadowOf(dialog).getMessage().toString();
@@ -93,6 +107,7 @@ public class QuizActivityTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void wrongAnswerIsNotCountedAndShowsTheRightOne() {
     QuizActivity activity = start("t4");
     advance(9000);
@@ -104,6 +119,7 @@ public class QuizActivityTest {
 
     assertEquals(R.drawable.shapedisgnfalse, shadowOf(wrong.getBackground()).getCreatedFromResId());
     assertEquals(R.drawable.shapedisgntrue, shadowOf(right.getBackground()).getCreatedFromResId());
+    assertNotEquals(colour(wrong), colour(right));
     assertEquals(0, activity.contare);
   }
 
