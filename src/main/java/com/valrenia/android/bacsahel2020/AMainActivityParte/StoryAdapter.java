@@ -70,6 +70,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.viewholder>
                     // Reads the position at click time because the bound position can be stale
                     // once items move.
                     int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     if (FileHandler.getInstance().isFileAvailable(fileslist.get(position).getFilename(),context)) {
                     openFile(fileslist.get(position).getFilename(),"https");
                     }
@@ -114,7 +115,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.viewholder>
         if (filename.contains("mohasba-ge")) {
             modulename= filename.replaceAll("mohasba-ge", "محاسبة");
         }
-        if (filename.contains("mohasba")) {
+        if (filename.contains("mohasba") && !filename.contains("mohasba-ge")) {
             modulename= filename.replaceAll("mohasba", "محاسبة");
         }
         if (filename.contains("anglais")) {
@@ -136,7 +137,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.viewholder>
         if (filename.contains("sciences")) {
             modulename = filename.replaceAll("sciences", "العلوم الطبيعية");
         }
-        if (filename.contains("science")) {
+        if (filename.contains("science") && !filename.contains("sciences")) {
             modulename = filename.replaceAll("science", "العلوم الطبيعية");
         }
         if (filename.contains("gesciences")) {
