@@ -74,6 +74,7 @@ public class SignIn_With_Email extends AppCompatActivity  {
         // Only a non-null extra is loaded here as a URL; names picked in the avatar dialog are
         // shown through showimage instead.
         if (profileimage!=null) Glide.with(this).load(profileimage).into(binding.userimageprofile);
+        binding.userimageprofile.setOnClickListener(view -> showUploadDialog());
 
 
 
