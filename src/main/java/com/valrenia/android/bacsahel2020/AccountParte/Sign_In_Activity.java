@@ -152,6 +152,12 @@ public class Sign_In_Activity extends AppCompatActivity {
                         userpassword = binding.editpassword.getText().toString().trim();
                         username= binding.editname.getText().toString();
                         userville=binding.editville.getText().toString();
+                        // The account for this email already exists from an earlier tap, so only the
+                        // profile record is written again.
+                        if (auth.getCurrentUser()!=null && useremail.equalsIgnoreCase(auth.getCurrentUser().getEmail())){
+                            uploaduserinfotodatabase(new ModuleUser(auth.getCurrentUser().getUid(),username,useremail,userville,profileimage));
+                            return;
+                        }
                         //create an accouunt with the email and password
                         auth.createUserWithEmailAndPassword(useremail, userpassword)
                                 .addOnCompleteListener(task -> {
@@ -247,8 +253,8 @@ public class Sign_In_Activity extends AppCompatActivity {
                         startActivity(i);
 
                 } else {
-                    // Re-enabling the button lets the user tap again, which starts over from
-                    // account creation.
+                    // Re-enabling the button lets the user tap again, which writes the profile
+                    // record again for the account already created.
                     alertLoadingDialog.dismiss();
                     binding.btnsignin.setEnabled(true);
                     Toast.makeText(Sign_In_Activity.this, "حدث خطأ اثناء التسجيل اعد المحاولة", Toast.LENGTH_LONG).show();
