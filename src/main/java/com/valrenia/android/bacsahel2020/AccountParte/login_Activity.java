@@ -203,6 +203,11 @@ public class login_Activity extends AppCompatActivity {
                                    savedata(currentUser.getUid());
 
                                }
+                               else {
+                                   alertLoadingDialog.dismiss();
+                                   binding.buttonlogin.setEnabled(true);
+                                   Toast.makeText(login_Activity.this, "حدث خطأ ما", Toast.LENGTH_LONG).show();
+                               }
                            }
 
                            @Override
@@ -494,7 +499,7 @@ public class login_Activity extends AppCompatActivity {
             personName = acct.getDisplayName();
             String userEmail = acct.getEmail();
             String id = acct.getId();
-            photouri = acct.getPhotoUrl().toString();
+            photouri = acct.getPhotoUrl() != null ? acct.getPhotoUrl().toString() : null;
 
 
             // An existing AppUsers record means a returning user, who is loaded by savedata. A

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.auth.api.signin.internal.zbn;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -120,6 +120,22 @@ public class AccountsTest {
     }
 
     @Test
+    public void googleAccountWithoutPhotoPicksAnAvatarToCompleteTheProfile() throws Exception {
+        signInWithGoogle("\"id\":\"1002\",\"tokenId\":\"token-nour\",\"email\":\"nour@mail.example\",\"displayName\":\"Nour\"");
+        Activity complete = Device.follow(login);
+        assertEquals(SignIn_With_Email.class, complete.getClass());
+        type(complete, R.id.editville, "Batna");
+        complete.findViewById(R.id.userimageprofile).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.imageview3).performClick();
+        complete.findViewById(R.id.btnsignin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class, Device.follow(complete).getClass());
+        assertLocalUser("nour@mail.example");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        assertEquals("man3", read("AppUsers/" + uid).getValue(ModuleUser.class).getProfilimage());
+    }
+
+    @Test
     public void googleButtonOpensGoogleSignInScreenAndWithoutGoogleServicesShowsTheError() throws Exception {
         ((ViewGroup) login.findViewById(R.id.sign_in_google)).getChildAt(0).performClick();
         Intent request = shadowOf(login).getNextStartedActivityForResult().intent;
@@ -133,15 +149,21 @@ public class AccountsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("حدث خطأ اثناء التسجيل حاول لاحقا"));
     }
 
-    /** Plays Google's sign-in screen: the chosen account comes back as the activity result. */
+    /** Signs in with Sara's Google account, which has a photo. */
     private void signInWithGoogle() throws Exception {
+        signInWithGoogle("\"id\":\"1001\",\"tokenId\":\"token-sara\",\"email\":\"sara@mail.example\","
+                + "\"displayName\":\"Sara\",\"photoUrl\":\"https://images.example/sara.png\"");
+    }
+
+    /** Plays Google's sign-in screen: the chosen account comes back as the activity result. */
+    private void signInWithGoogle(String accountFields) throws Exception {
         // SignInButton passes on taps on the button it holds.
         ((ViewGroup) login.findViewById(R.id.sign_in_google)).getChildAt(0).performClick();
         Intent request = shadowOf(login).getNextStartedActivityForResult().intent;
-        GoogleSignInAccount account = GoogleSignInAccount.zab("{\"id\":\"1001\",\"tokenId\":\"token-sara\",\"email\":\"sara@mail.example\","
-                + "\"displayName\":\"Sara\",\"photoUrl\":\"https://images.example/sara.png\",\"expirationTime\":\"9999999999\","
+        GoogleSignInAccount account = GoogleSignInAccount.zab("{" + accountFields + ",\"expirationTime\":\"9999999999\","
                 + "\"obfuscatedIdentifier\":\"sara\",\"grantedScopes\":[]}");
-        Storage.getInstance(login).saveDefaultGoogleSignInAccount(account, GoogleSignInOptions.DEFAULT_SIGN_IN);
+        // what the library's sign-in screen records on success (it also updates the library's cache)
+        zbn.zbc(login).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, account);
         Intent result = new Intent().putExtra("googleSignInAccount", account);
         shadowOf(login).receiveResult(request, Activity.RESULT_OK, result);
         shadowOf(Looper.getMainLooper()).idle();
