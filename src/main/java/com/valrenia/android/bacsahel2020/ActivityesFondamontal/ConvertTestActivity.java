@@ -29,9 +29,13 @@ public class ConvertTestActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Double d ;
-                // Empty or non-numeric text makes Double.valueOf throw NumberFormatException; the
-                // strings "NaN" and "Infinity" parse and reach the isNaN/isInfinite lines.
-                d = Double.valueOf(binding.editValue.getText().toString());
+                // Empty or non-numeric text leaves the result as it was; the strings "NaN" and
+                // "Infinity" parse and reach the isNaN/isInfinite lines.
+                try {
+                    d = Double.valueOf(binding.editValue.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
 
                 // The narrowing values truncate and then wrap, e.g. 300.7 gives intValue 300 and
                 // byteValue 44 (300 mod 256); NaN gives 0 for every integer type.
