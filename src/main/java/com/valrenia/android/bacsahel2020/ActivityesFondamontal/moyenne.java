@@ -66,12 +66,12 @@ public class moyenne extends AppCompatActivity {
         if (global.getVal().equals("54")){
             binding.btnphp.setText("قانون");
             binding.btnmeca.setText("تسيير محاسبي");
-            binding.btniktisad.setVisibility(View.GONE);
-            binding.iktisadf1.setVisibility(View.GONE);
-            binding.iktisadt1.setVisibility(View.GONE);
-            binding.iktisadt2.setVisibility(View.GONE);
-            binding.iktisadex.setVisibility(View.GONE);
-            binding.iktisadcc.setVisibility(View.GONE);
+            binding.btniktisad.setVisibility(View.VISIBLE);
+            binding.iktisadf1.setVisibility(View.VISIBLE);
+            binding.iktisadt1.setVisibility(View.VISIBLE);
+            binding.iktisadt2.setVisibility(View.VISIBLE);
+            binding.iktisadex.setVisibility(View.VISIBLE);
+            binding.iktisadcc.setVisibility(View.VISIBLE);
 
         }
 
@@ -116,6 +116,7 @@ public class moyenne extends AppCompatActivity {
         binding.hisab.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
+                try {
                 // Every grade and coefficient starts at 0.0. An empty grade field therefore counts
                 // as 0, and a subject whose block is skipped adds 0 to both the score sum and the
                 // coefficient sum.
@@ -832,6 +833,9 @@ public class moyenne extends AppCompatActivity {
                 // fraction such as 12.333333333333334 appears as it is. A coefficient sum of 0
                 // does not throw; it shows NaN or Infinity.
                 binding.result.setText(moyenne+"");
+                } catch (NumberFormatException e) {
+                    return;
+                }
 
             }
         });

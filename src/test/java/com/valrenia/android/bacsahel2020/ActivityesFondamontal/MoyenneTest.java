@@ -3,6 +3,7 @@ package com.valrenia.android.bacsahel2020.ActivityesFondamontal;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.valrenia.android.bacsahel2020.Global;
@@ -88,8 +89,10 @@ public class MoyenneTest {
   }
 
   @Test
-  public void branch54CountsIktisad() {
-    assertAverage(compute("54"), new int[] {3, 5, 2, 4, 2, 2, 2, 1, 2, 2, 5, 5}, allBut());
+  public void branch54ShowsAndCountsIktisad() {
+    Activity activity = compute("54");
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.iktisadex).getVisibility());
+    assertAverage(activity, new int[] {3, 5, 2, 4, 2, 2, 2, 1, 2, 2, 5, 5}, allBut());
   }
 
   @Test
