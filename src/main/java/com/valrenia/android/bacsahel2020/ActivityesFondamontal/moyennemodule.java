@@ -50,7 +50,8 @@ public class moyennemodule extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Only empty text is skipped. Anything Double.parseDouble cannot read, such as
-                // "12,5", throws NumberFormatException.
+                // "12,5", leaves the result as it was.
+                try {
                 if (txtt1.getText().toString().length() != 0)
                     t1txt = Double.parseDouble(txtt1.getText().toString());
                 if (txtt2.getText().toString().length() != 0)
@@ -61,6 +62,9 @@ public class moyennemodule extends AppCompatActivity {
                     f2txt = Double.parseDouble(txtf2.getText().toString());
                 if (txtex.getText().toString().length() != 0)
                     extxt = Double.parseDouble(txtex.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // Exactly one of the four branches runs, chosen by whether txtt2 and txtf2 are
                 // empty. Example: f1=12, f2=14, t1=10, t2=16, ex=11 gives (13 + 10 + 16 + 22) / 5
                 // = 12.2.
