@@ -47,6 +47,7 @@ public class AcynkTaskExample extends AppCompatActivity {
             @Override
             public void onCancel(DialogInterface dialog) {
                 dialog.cancel();
+                downloadTask.cancel(true);
             }
         });
 
@@ -64,9 +65,9 @@ public class AcynkTaskExample extends AppCompatActivity {
         }
 
         /**
-         * Returns null after a full download or a cancel, and a message only when the server
-         * answers with something other than 200. Any exception in the try block is swallowed, so
-         * it also ends as null and is reported as "File downloaded".
+         * Returns null after a full download or a cancel, and a message when the server
+         * answers with something other than 200. Any exception in the try block is returned as
+         * its message, so it is reported as a download error.
          */
         @Override
         public String doInBackground(String... sUrl) {
@@ -112,7 +113,7 @@ public class AcynkTaskExample extends AppCompatActivity {
                     output.write(data, 0, count);
                 }
             } catch (Exception e) {
-
+                return e.toString();
             } finally {
                 // Either stream may still be null if an exception came before it was opened, hence
                 // the checks. An IOException from the first close skips the second.
@@ -138,7 +139,7 @@ public class AcynkTaskExample extends AppCompatActivity {
             PowerManager powermanager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             mWakeLock = powermanager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,
                     getClass().getName());
-            // Held with no timeout and released only in onPostExecute.
+            // Held with no timeout and released in onPostExecute or onCancelled.
             mWakeLock.acquire();
             mProgressDialog.show();
         }
@@ -151,6 +152,12 @@ public class AcynkTaskExample extends AppCompatActivity {
             // Published values are percentages 0 to 100, hence the fixed maximum.
             mProgressDialog.setMax(100);
             mProgressDialog.setProgress(progress[0]);
+        }
+
+        @Override
+        protected void onCancelled() {
+            super.onCancelled();
+            mWakeLock.release();
         }
 
         @Override
