@@ -119,7 +119,7 @@ public class aaffichage_pdf extends AppCompatActivity implements EasyPermissions
             if (!networkUtils.checkNet()){
                 networkUtils.showAlertDialog(R.layout.dialog_negativ_layout);
             }else {
-                if (EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     // Delete the cached file and download it again
                     File f = networkUtils.getFile(filename);
                     f.delete();
@@ -130,6 +130,7 @@ public class aaffichage_pdf extends AppCompatActivity implements EasyPermissions
                     Toast.makeText(this,"امنح التطبيق الصلاحية و اعد تحميل الملف",Toast.LENGTH_SHORT).show();
                     EasyPermissions.requestPermissions(this,
                             getString(R.string.write_file), 300,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE);
                 }
             }
