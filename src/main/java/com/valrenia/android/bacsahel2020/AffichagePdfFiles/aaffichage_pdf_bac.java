@@ -233,15 +233,15 @@ public class aaffichage_pdf_bac extends AppCompatActivity implements EasyPermiss
             if (networkUtils.checkNet()) {
                 File imagefile;
                 imagefile = networkUtils.getFile(filename);
-                // The current file is deleted before downloading again, so a failed download
-                // leaves no copy behind.
-                imagefile.delete();
                 if (EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    // The current file is deleted before downloading again, so a failed download
+                    // leaves no copy behind.
+                    imagefile.delete();
                     DownloadFiles_Bac filesParte3 = new DownloadFiles_Bac(new ModulePdfFile(filename, file_url), aaffichage_pdf_bac.this, this);
                     filesParte3.condition();
                 } else {
                     Toast.makeText(this, "امنح التطبيق الصلاحية و اعد تحميل الملف", Toast.LENGTH_LONG).show();
-                    EasyPermissions.requestPermissions(this, getString(R.string.write_file), WRITE_REQUEST_CODE, Manifest.permission.READ_EXTERNAL_STORAGE);
+                    EasyPermissions.requestPermissions(this, getString(R.string.write_file), WRITE_REQUEST_CODE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
                 }
             } else {
 
