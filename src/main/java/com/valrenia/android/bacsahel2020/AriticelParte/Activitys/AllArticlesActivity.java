@@ -34,6 +34,8 @@ public class AllArticlesActivity extends AppCompatActivity  {
 
     private QuestionDao dao;
 
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
     private MutableLiveData<List<ArticleTypeModel>> articlesListTypes = new MutableLiveData<>();
 
 
@@ -113,8 +115,13 @@ public class AllArticlesActivity extends AppCompatActivity  {
 
 
 
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
+    }
+
     public void setArticlesTypes(){
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
 
         // The raw Consumer receives Object, hence the cast below. A query error goes to the empty
         // handler, and the tab bar stays hidden.
