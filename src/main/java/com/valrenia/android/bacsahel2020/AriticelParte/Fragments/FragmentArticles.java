@@ -137,6 +137,8 @@ public class FragmentArticles extends Fragment  {
 
         // The ViewModel is scoped to this fragment, so each tab gets its own.
         viewModel = new ViewModelProvider(this).get(FragmentViewModel.class);
+        if (compositeDisposable != null)
+            compositeDisposable.clear();
         compositeDisposable = new CompositeDisposable();
 
         dao=QuestionDatabase.getInstance(getActivity()).Dao();
@@ -204,10 +206,11 @@ public class FragmentArticles extends Fragment  {
         if(id==null){
             compositeDisposable.add(dao.getArticlesByType(type).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(articleModels -> {
-                        // Reads the last row, so the result must hold at least one row. Example:
+                        // Reads the last row when there is one. Example:
                         // 10 rows ending at id 57 make the next call getArticlesByTypeId(type,
                         // 57). A page of 4 rows sets islastData.
-                        lastid=articleModels.get(articleModels.size() - 1).getId();
+                        if (!articleModels.isEmpty())
+                            lastid=articleModels.get(articleModels.size() - 1).getId();
                         Log.e("article" , "size "+articleModels.size());
                         if (articleModels.size() < 10)
                             islastData =true;
@@ -226,7 +229,8 @@ public class FragmentArticles extends Fragment  {
             compositeDisposable.add(dao.getArticlesByTypeId(type,id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(articleModels -> {
                         // Same cursor and last-page rule as the first page.
-                        lastid=articleModels.get(articleModels.size()-1).getId();
+                        if (!articleModels.isEmpty())
+                            lastid=articleModels.get(articleModels.size()-1).getId();
                         Log.e("article" , "size "+articleModels.size());
                         if (articleModels.size() < 10)
                             islastData =true;
