@@ -361,11 +361,11 @@ public class darsphpdev extends AppCompatActivity {
 
                 }
             });
-            // Only w1 and w2 have a link here; for any other unit a click on this button starts no
+            // Only w5 and w2 have a link here; for any other unit a click on this button starts no
             // download.
             btnsix.setOnClickListener(v -> {
                 String nmae =btnsix.getText().toString();
-                if(global.getwihdaphp().equals("w1")){
+                if(global.getwihdaphp().equals("w5")){
                     ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/na1c734vpt1n9z4/%D8%AD%D8%B1%D9%83%D8%A9%20%D8%AC%D8%B3%D9%85%20%D8%B5%D9%84%D8%A8%20%D8%B9%D9%84%D9%89%20%D9%85%D8%B3%D8%AA%D9%88%D9%89.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                 }

@@ -68,6 +68,13 @@ public class LessonScreensTest {
         first.performClick();
         assertDownloadStarted("التفكك الاشعاعي.pdf",
                 "https://dl.dropboxusercontent.com/s/ray24arbktfe4b4/%D8%A7%D9%84%D8%AA%D9%81%D9%83%D9%83%20%D8%A7%D9%84%D8%A7%D8%B4%D8%B9%D8%A7%D8%B9%D9%8A.pdf?dl=1");
+
+        global.setwihdaphp("w5");
+        screen = Robolectric.buildActivity(darsphpdev.class).setup().get();
+        Button sixth = screen.findViewById(R.id.btnnmeca6);
+        sixth.performClick();
+        assertDownloadStarted(sixth.getText() + ".pdf",
+                "https://dl.dropboxusercontent.com/s/na1c734vpt1n9z4/%D8%AD%D8%B1%D9%83%D8%A9%20%D8%AC%D8%B3%D9%85%20%D8%B5%D9%84%D8%A8%20%D8%B9%D9%84%D9%89%20%D9%85%D8%B3%D8%AA%D9%88%D9%89.pdf?dl=1");
     }
 
     @Test
