@@ -1047,7 +1047,7 @@ if (groupPosition == 4 && childPosition == 0) {
 
         // Each put reads listDataGroup.get(i), so every index used here must exist for this code.
         // "56" needs twelve titles, and the block above adds exactly twelve.
-        if (global.getVal().equals("56")){
+        if ("56".equals(global.getVal())){
         listDataChild.put(listDataGroup.get(0), arabeL);
         listDataChild.put(listDataGroup.get(1), mathL);
         listDataChild.put(listDataGroup.get(2), islam);
@@ -1064,7 +1064,7 @@ if (groupPosition == 4 && childPosition == 0) {
 
 
         // "55" maps only indexes 0 to 8, matching its nine titles.
-        if (global.getVal().equals("55")){
+        if ("55".equals(global.getVal())){
         listDataChild.put(listDataGroup.get(0), arabeL);
         listDataChild.put(listDataGroup.get(1), mathL);
         listDataChild.put(listDataGroup.get(2), islam);
@@ -1078,7 +1078,7 @@ if (groupPosition == 4 && childPosition == 0) {
 
         // "54" uses mathge for group 1, and the eqtisad, moshba and kanon lists for groups 9 to
         // 11.
-        if (global.getVal().equals("54")){
+        if ("54".equals(global.getVal())){
             listDataChild.put(listDataGroup.get(0), arabe);
             listDataChild.put(listDataGroup.get(1), mathge);
             listDataChild.put(listDataGroup.get(2), islam);
@@ -1093,7 +1093,7 @@ if (groupPosition == 4 && childPosition == 0) {
             listDataChild.put(listDataGroup.get(11), kanon);}
 
         // "53" maps eleven groups: group 9 gets sciens and group 10 gets php.
-        if (global.getVal().equals("53")){
+        if ("53".equals(global.getVal())){
         listDataChild.put(listDataGroup.get(0), arabe);
         listDataChild.put(listDataGroup.get(1), math);
         listDataChild.put(listDataGroup.get(2), islam);
