@@ -147,19 +147,22 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
     }
 
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
+        private int previousOrientation;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            // Cleared again in onPostExecute on the same thread.
-            TrafficStats.setThreadStatsTag(0xF00D);
             // Locks orientation so a rotation does not recreate the activity owning the dialog.
+            previousOrientation = context2.getRequestedOrientation();
             context2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
             dwonlaod_dealog(R.layout.dialog_download_layout);
         }
         @Override
         public String doInBackground(String... f_url) { int count;
-            // Any exception ends the task quietly and keeps what was written; onPostExecute judges
-            // success only by tot > 0.
+            // Any exception ends the task quietly, removes what was written and resets tot;
+            // onPostExecute judges success only by tot > 0.
+            TrafficStats.setThreadStatsTag(0xF00D);
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 java.net.URL url = new java.net.URL(f_url[0]);
                 URLConnection conection = url.openConnection();
@@ -171,8 +174,8 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
                     lenghtOfFile = modulePdfFile.getFilesize();
                 }
                 final int lengLocal = lenghtOfFile;
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
-                OutputStream output = new FileOutputStream(ch.getFilesStringPath(modulePdfFile.getFilename()));
+                input = new BufferedInputStream(url.openStream(), 8192);
+                output = new FileOutputStream(ch.getFilesStringPath(modulePdfFile.getFilename()));
                 byte data[] = new byte[1024];
 
                 long total = 0;
@@ -199,6 +202,12 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                tot = 0;
+                new File(ch.getFilesStringPath(modulePdfFile.getFilename())).delete();
+            } finally {
+                try { if (output != null) output.close(); } catch (Exception ignored) { }
+                try { if (input != null) input.close(); } catch (Exception ignored) { }
+                TrafficStats.clearThreadStatsTag();
             }
             return null;
         }
@@ -221,6 +230,7 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
             if(context2.isDestroyed()){
                 return;
             }
+            context2.setRequestedOrientation(previousOrientation);
             // dismiss the dialog after the file was downloaded
 
             if (chh.isShowing() && chh != null) {
@@ -249,6 +259,7 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
                 if (!ch.checkNet_withcontext(context)) {
                     ch.getFile(modulePdfFile.getFilename()).delete();
                     connect2();
+                    return;
                 }
 
                 // "50" means cancelled: no viewer and no error toast.
