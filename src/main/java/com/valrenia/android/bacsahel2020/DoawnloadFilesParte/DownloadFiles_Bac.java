@@ -31,8 +31,10 @@ import com.valrenia.android.bacsahel2020.NetworkUtils;
 import com.valrenia.android.bacsahel2020.R;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -59,6 +61,7 @@ public class DownloadFiles_Bac implements EasyPermissions.PermissionCallbacks {
     Button dialogButton;
     AlertDialog dialog;
     NetworkUtils networkUtils;
+    int previousOrientation;
     /**
      * "10" means the task is running normally. The dialog button sets "50", which the download
      * loop and onPostExecute both treat as a stop by the user.
@@ -66,7 +69,7 @@ public class DownloadFiles_Bac implements EasyPermissions.PermissionCallbacks {
     String status = "10";
 
     public DownloadFiles_Bac(ModulePdfFile modulePdfFile, Context context,Activity context2) {
-        networkUtils = new NetworkUtils(this.context);
+        networkUtils = new NetworkUtils(context);
         downloadedBytes = 0;
         this.modulePdfFile = modulePdfFile;
         this.context = context;
@@ -308,6 +311,16 @@ public class DownloadFiles_Bac implements EasyPermissions.PermissionCallbacks {
 
     }
 
+    private void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
+
     /**
      * Downloads only f_url[0] to the path from getFilesStringPath. Progress values are percentage
      * strings.
@@ -325,8 +338,9 @@ public class DownloadFiles_Bac implements EasyPermissions.PermissionCallbacks {
             // onPostExecute.
             TrafficStats.setThreadStatsTag(61453);
             // Locks the orientation so that rotating the device does not recreate the activity
-            // while the dialog and task hold references to it.
-            context2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
+            // while the dialog and task hold references to it. It is restored in onPostExecute.
+            previousOrientation = context2.getRequestedOrientation();
+            context2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
            dwonlaod_dealog(R.layout.dialog_download_layout);
         }
 
@@ -337,6 +351,8 @@ public class DownloadFiles_Bac implements EasyPermissions.PermissionCallbacks {
         public String doInBackground(String... f_url) {
 
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection conection = url.openConnection();
@@ -347,12 +363,12 @@ public class DownloadFiles_Bac implements EasyPermissions.PermissionCallbacks {
                 int lenghtOfFile = conection.getContentLength();
 
                 // input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(url.openStream(),
+                input = new BufferedInputStream(url.openStream(),
                         8192);
 
                 // Output stream to write file
 
-                OutputStream output = new FileOutputStream(networkUtils.getFilesStringPath(modulePdfFile.getFilename()));
+                output = new FileOutputStream(networkUtils.getFilesStringPath(modulePdfFile.getFilename()));
                 byte data[] = new byte[1024];
                 long total = 0;
 
@@ -397,9 +413,15 @@ public class DownloadFiles_Bac implements EasyPermissions.PermissionCallbacks {
                 input.close();
 
             } catch (Exception e) {
-                 // Any failure is only logged and the method returns null. onPostExecute decides
-                 // what to do from downloadedBytes and status, not from this exception.
+                 // Any failure is logged, the partial file is removed and no bytes are counted, so
+                 // onPostExecute shows the error toast instead of the viewer.
                  Log.e("logcheck","error "+e.getMessage()+" file name "+modulePdfFile.getFilename()+ " url "+modulePdfFile.getFileUrl());
+                 downloadedBytes = 0;
+                 closeQuietly(output);
+                 new File(networkUtils.getFilesStringPath(modulePdfFile.getFilename())).delete();
+            } finally {
+                closeQuietly(output);
+                closeQuietly(input);
             }
             return null;
         }
@@ -430,6 +452,7 @@ public class DownloadFiles_Bac implements EasyPermissions.PermissionCallbacks {
             // dismiss the dialog after the file was downloaded
             NetworkUtils networkUtils2 = new NetworkUtils(context);
             Log.e("check_class", "chh.dismiss();");
+            context2.setRequestedOrientation(previousOrientation);
             // Nothing is shown if the activity was destroyed during the download.
             if (!context2.isDestroyed()){
                 if (dialog.isShowing() && dialog != null) {
@@ -451,12 +474,13 @@ public class DownloadFiles_Bac implements EasyPermissions.PermissionCallbacks {
                         espace(R.layout.dialog_space_layout);
                     }
                 } else {
-                    // Losing the connection deletes the file and shows a toast. Execution still
-                    // continues to the status check below.
+                    // Losing the connection deletes the file and shows a toast, and nothing more
+                    // is done.
                     if (!networkUtils2.checkNet_withcontext(context)) {
                         File file_testt = new File(networkUtils2.getFilesStringPath(modulePdfFile.getFilename()));
                         file_testt.delete();
                         connect2();
+                        return;
                     }
 
                     // The viewer opens only if the user did not stop the download and at least one

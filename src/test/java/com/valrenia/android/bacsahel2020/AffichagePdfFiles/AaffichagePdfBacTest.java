@@ -1,6 +1,7 @@
 package com.valrenia.android.bacsahel2020.AffichagePdfFiles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -46,6 +48,13 @@ public class AaffichagePdfBacTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             byte[] body = ("%PDF-1.4 " + path).getBytes();
+            if (path.equals("/cut")) {
+                // The connection drops after part of the file: no end of body is ever sent.
+                exchange.sendResponseHeaders(200, 0);
+                exchange.getResponseBody().write(body);
+                exchange.getResponseBody().flush();
+                throw new IOException("connection lost");
+            }
             boolean missing = path.equals("/missing");
             exchange.sendResponseHeaders(missing ? 404 : 200, missing ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -123,5 +132,12 @@ public class AaffichagePdfBacTest {
     public void brokenLinkShowsTheErrorAndOpensNothing() throws Exception {
         assertNull(download("sujetmath-s0.pdf", "/missing"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("200"));
+    }
+
+    @Test
+    public void aDroppedConnectionKeepsNoPartOfThePaper() throws Exception {
+        assertNull(download("sujetmath-s0.pdf", "/cut"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("200"));
+        assertFalse(new NetworkUtils(home).getFile("sujetmath-s0.pdf").exists());
     }
 }
