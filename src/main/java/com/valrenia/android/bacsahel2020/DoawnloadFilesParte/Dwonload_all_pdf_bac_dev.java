@@ -65,7 +65,7 @@ public class Dwonload_all_pdf_bac_dev {
         this.ur = ur;
         this.context = context;
         this.activity = activity;
-
+        networkUtils = new NetworkUtils(context);
     }
     public void getfileurlandname() {
         //check Storage Permission
@@ -77,7 +77,7 @@ public class Dwonload_all_pdf_bac_dev {
                 new DownloadFileFromURL().execute(ur);
             }else {
                 Toast.makeText(context,"امنح التطبيق الصلاحية و اعد تحميل الملف",Toast.LENGTH_SHORT).show();
-                EasyPermissions.requestPermissions(activity,context.getString(R.string.write_file),WRITE_REQUEST_CODE, Manifest.permission.READ_EXTERNAL_STORAGE);
+                EasyPermissions.requestPermissions(activity,context.getString(R.string.write_file),WRITE_REQUEST_CODE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         }
 
@@ -106,10 +106,10 @@ public class Dwonload_all_pdf_bac_dev {
                     // Detect the file lenghth
                     int fileLength = connection.getContentLength();
                     // Download the file
-                    InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                    try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
                     // Save the downloaded file
                     OutputStream output = new FileOutputStream(networkUtils.
-                            getFilesStringPath(filename+"0.pdf"));
+                            getFilesStringPath(filename+"0.pdf"))) {
 
 
                     byte data[] = new byte[1024];
@@ -117,7 +117,7 @@ public class Dwonload_all_pdf_bac_dev {
                     long total = 0;
 
                     // Cancel and status "50" are checked before each 1 KB chunk, so a cancel stops
-                    // within one chunk and leaves a partial file behind.
+                    // within one chunk; onPostExecute then removes the partial file.
                     while ( (count = input.read(data)) != -1 && !isCancelled() && !status.equals("50")) {
                         total += count;
                         output.write(data, 0, count);
@@ -127,17 +127,19 @@ public class Dwonload_all_pdf_bac_dev {
                     // Closing streams
                     output.close();
                     input.close();
-                    // A content length of 0 throws ArithmeticException here, swallowed by the
-                    // catch, leaving counter and a unchanged. Example: 300000 of 600000 bytes
-                    // gives 50. onProgressUpdate ignores the value.
+                    // A content length of 0 throws ArithmeticException here, which the catch
+                    // reports as an error, leaving counter and a unchanged. Example: 300000 of
+                    // 600000 bytes gives 50. onProgressUpdate ignores the value.
                     publishProgress("" + (int)((total*100)/fileLength));
                     counter++;
                     downloadedBytes = total;
                     lenght = fileLength;
                     // 1 after a full copy, 0 after the copy stopped on cancel.
                     a = (!isCancelled() && !status.equals("50")) ?1:0;
+                    }
 
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    return "error";
                 }}
             return null;
         }
@@ -159,26 +161,31 @@ public class Dwonload_all_pdf_bac_dev {
                 dialog.dismiss();
             }
             TrafficStats.clearThreadStatsTag();
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+            if (p != null) {
+                Toast.makeText(context, "حدث خطأ ما", Toast.LENGTH_SHORT).show();
+            }
         if (status.equals("10")) {
             for (int i = 0; i < 24; i++) {
-        File file = new File(filename + i + ".pdf");
+        File file = networkUtils.getFile(filename + i + ".pdf");
         if (file.exists()) {
         // The completion toast appears only when the file for index 23 exists.
         if (file.getName().equals(filename + "23.pdf")) {
         Toast.makeText(context, "كل الملفات تم تحميلها", Toast.LENGTH_SHORT).show();
+        }
         }
         if (!file.exists() && !networkUtils.checkNet_withcontext(context)) {
         if (networkUtils.getFile(filename + i + ".pdf").exists()) {
         networkUtils.getFile(filename + i + ".pdf").delete();
         }
         connect(R.layout.dialog_negativ_layout);
-        }
+        break;
         }
             }
+        }
         if (status.equals("50")) {
         if (networkUtils.getFile(filename + a + ".pdf").exists()) {
         networkUtils.getFile(filename + a + ".pdf").delete();
-        }
         }
         }
         }
