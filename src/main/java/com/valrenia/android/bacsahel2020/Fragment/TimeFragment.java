@@ -98,6 +98,12 @@ public class TimeFragment extends Fragment implements TimePickerDialog.OnTimeSet
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         db = new DatabaseHelper(getActivity());
@@ -114,7 +120,7 @@ public class TimeFragment extends Fragment implements TimePickerDialog.OnTimeSet
         list.add(new ModuleFragments("السبت", FragmentTimeTable.newInstance(7, "السبت", false)));
 
         // Sized from the list, so seven pages.
-        adapterPager = new AdapterPager(getActivity().getSupportFragmentManager(), list.size());
+        adapterPager = new AdapterPager(getChildFragmentManager(), list.size());
 
 
         // Pages are added in day order, so page p holds day number p + 1, e.g. page 0 holds day 1.
