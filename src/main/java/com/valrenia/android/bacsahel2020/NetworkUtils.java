@@ -192,8 +192,9 @@ public class NetworkUtils {
      */
     public static boolean isOnline3() {
         Runtime runtime = Runtime.getRuntime();
+        Process  mIpAddrProcess = null;
         try {
-            Process  mIpAddrProcess = runtime.exec("/system/bin/ping -c 1 8.8.8.8");
+            mIpAddrProcess = runtime.exec("/system/bin/ping -c 1 8.8.8.8");
             int mExitValue = mIpAddrProcess.waitFor();
             if (mExitValue == 0) {
                 return true;
@@ -205,6 +206,10 @@ public class NetworkUtils {
             ignore.printStackTrace();
         } catch (InterruptedException e) {
             e.printStackTrace();
+        } finally {
+            if (mIpAddrProcess != null) {
+                mIpAddrProcess.destroy();
+            }
         }
         return false;
     }
