@@ -746,6 +746,9 @@ public class QuizActivity extends AppCompatActivity {
 
     public void putsoundfalse() {
 
+        if (player4 != null) {
+            player4.release();
+        }
         player4 = MediaPlayer.create(this.getApplicationContext(), R.raw.falsechoice);
         player4.start();
 
@@ -756,6 +759,8 @@ public class QuizActivity extends AppCompatActivity {
         super.onPause();
         // Raised before cancelling so that a tick already queued also stops the timer.
         checkstope = "1";
+        mhandler.removeCallbacks(mcodewait2);
+        mhandler.removeCallbacks(mcodewait);
 
         // Cancels only when a tick has marked the timer as running. d is null until waittemp has
         // run.
@@ -842,6 +847,11 @@ public class QuizActivity extends AppCompatActivity {
         checkstope = "0";
         // The players are created anew on every start because onPause stops them, and a stopped
         // MediaPlayer cannot start again without being prepared.
+        if (player != null) player.release();
+        if (player2 != null) player2.release();
+        if (player3 != null) player3.release();
+        if (player4 != null) player4.release();
+        if (player5 != null) player5.release();
         player = MediaPlayer.create(this, R.raw.showqustiondev);
         player3 = MediaPlayer.create(this, R.raw.correctchoice);
         player4 = MediaPlayer.create(this, R.raw.falsechoice);
