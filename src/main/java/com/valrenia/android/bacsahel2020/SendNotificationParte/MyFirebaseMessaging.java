@@ -160,8 +160,9 @@ public class MyFirebaseMessaging extends FirebaseMessagingService {
             Bitmap bitmap=null;
             try {
                 URL url=new URL(articleModel.getMainImage());
-                InputStream inputStream=url.openConnection().getInputStream();
-                bitmap= BitmapFactory.decodeStream(inputStream);
+                try (InputStream inputStream=url.openConnection().getInputStream()) {
+                    bitmap= BitmapFactory.decodeStream(inputStream);
+                }
 
             } catch (IOException e) {
                 Log.e("logTag","error in url "+e.getMessage());
@@ -212,8 +213,10 @@ public class MyFirebaseMessaging extends FirebaseMessagingService {
                 NotificationHelper helper=new NotificationHelper(context,articleModel);
 
                 URL url=new URL(articleModel.getMainImage());
-                InputStream inputStream=url.openConnection().getInputStream();
-                Bitmap bitmap= BitmapFactory.decodeStream(inputStream);
+                Bitmap bitmap;
+                try (InputStream inputStream=url.openConnection().getInputStream()) {
+                    bitmap= BitmapFactory.decodeStream(inputStream);
+                }
 
                 helper.setBitmap(bitmap);
                 // getChannelNotification never reads this string.
