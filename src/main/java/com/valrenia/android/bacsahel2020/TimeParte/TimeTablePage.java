@@ -179,6 +179,9 @@ public class TimeTablePage extends AppCompatActivity  implements TimePickerDialo
             timeend = timeTable.getEndhour();
             modulename = timeTable.getModulename();
 
+        } else {
+            timestart = null;
+            timeend = null;
         }
 
         textstarttime.setOnClickListener(v -> {
@@ -237,6 +240,7 @@ public class TimeTablePage extends AppCompatActivity  implements TimePickerDialo
                     }
 
                     dialog.dismiss();
+                    adapterPager.getItem(viewPager.getCurrentItem()).onResume();
 
                 }
 
@@ -250,6 +254,9 @@ public class TimeTablePage extends AppCompatActivity  implements TimePickerDialo
     @Override
     public void onTimeSet(TimePicker timePicker, int hooursetted, int minnitesetted) {
         Log.e("logtime","ontimeset Actvity");
+        if (pickerTarget == null || textstarttime == null || textendtime == null) {
+            return;
+        }
         // For example, 9 hours and 5 minutes becomes "09 : 05".
         if (pickerTarget.equals("start")) {
 
