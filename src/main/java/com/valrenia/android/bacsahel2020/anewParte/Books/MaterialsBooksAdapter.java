@@ -33,10 +33,11 @@ public class MaterialsBooksAdapter extends RecyclerView.Adapter<MaterialsBooksAd
 
 
     /**
-     * Appends the given books to the current rows instead of replacing them, then redraws the
+     * Replaces the current rows with the given books, then redraws the
      * whole list.
      */
     public void setItems(List<Book> data) {
+        arrayList.clear();
         arrayList.addAll(data);
         notifyDataSetChanged();
     }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -81,5 +82,20 @@ public class BooksActivityTest {
         assertEquals(PdfViewerActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("book-philosophy.pdf", opened.getStringExtra("ff"));
         assertTrue(screens.requested.isEmpty());
+    }
+
+    @Test
+    public void aRecreatedScreenListsEachBookOnce() throws Exception {
+        app.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).edit().putString("text", "55").commit();
+        ActivityController<BooksActivity> screen = Robolectric.buildActivity(BooksActivity.class).setup();
+        ListScreens.rows(screen.get().findViewById(R.id.recycler_view));
+        screen.recreate();
+        RecyclerView list = screen.get().findViewById(R.id.recycler_view);
+        // the kept result arrives at once, the screen's own query a moment later
+        for (int i = 0; i < 50 && list.getAdapter().getItemCount() <= 4; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 }
