@@ -60,11 +60,14 @@ public class DownloadHelper {
     }
 
     /**
-     * The first caller's activity and action are kept. Later arguments are ignored.
+     * The first caller's action is kept. Later calls replace only the activity.
      */
     public static DownloadHelper getInstance(Activity context, String action) {
         if (downloadHelper == null) {
             downloadHelper = new DownloadHelper(context, action);
+        } else {
+            downloadHelper.context = context;
+            downloadHelper.networkUtils = new NetworkUtils(context);
         }
         return downloadHelper;
     }
@@ -212,7 +215,7 @@ public class DownloadHelper {
             // The progress bar is reset only when the dialog was still showing.
             dialogBinding.progressBardwonload.setProgress(0);
         }
-        if (!dismissedFiles.contains(fileName)) {
+        if (downloadListener != null && !dismissedFiles.contains(fileName)) {
             downloadListener.onDownloadComplete(FileHandler.getInstance().getFile(fileName, context), fileName);
             Toast.makeText(context, "تم التحميل بنجاح", Toast.LENGTH_SHORT).show();
             openFile(fileName, fileUrl);
