@@ -425,7 +425,8 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
             if(text.equals(concentrationarray[2])) l3.setVisibility(View.GONE);
             if(text.equals(concentrationarray[3])) l4.setVisibility(View.GONE);
             if(text.equals(concentrationarray[4])) l5.setVisibility(View.GONE);
-            l6.setVisibility(View.GONE);l7.setVisibility(View.GONE);l8.setVisibility(View.GONE);
+            if(text.equals(concentrationarray[5])) l6.setVisibility(View.GONE);
+            l7.setVisibility(View.GONE);l8.setVisibility(View.GONE);
             l9.setVisibility(View.GONE);l10.setVisibility(View.GONE);
         }
 
@@ -435,7 +436,8 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
             if(text.equals(forcearray[2])) l3.setVisibility(View.GONE);
             if(text.equals(forcearray[3])) l4.setVisibility(View.GONE);
             if(text.equals(forcearray[4])) l5.setVisibility(View.GONE);
-            l6.setVisibility(View.GONE);l7.setVisibility(View.GONE);l8.setVisibility(View.GONE);
+            if(text.equals(forcearray[5])) l6.setVisibility(View.GONE);
+            l7.setVisibility(View.GONE);l8.setVisibility(View.GONE);
             l9.setVisibility(View.GONE);l10.setVisibility(View.GONE);
         }
 
@@ -453,7 +455,8 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
             if(text.equals(sizearray[1])) l2.setVisibility(View.GONE);
             if(text.equals(sizearray[2])) l3.setVisibility(View.GONE);
             if(text.equals(sizearray[3])) l4.setVisibility(View.GONE);
-            l5.setVisibility(View.GONE);l6.setVisibility(View.GONE);l7.setVisibility(View.GONE);l8.setVisibility(View.GONE);
+            if(text.equals(sizearray[4])) l5.setVisibility(View.GONE);
+            l6.setVisibility(View.GONE);l7.setVisibility(View.GONE);l8.setVisibility(View.GONE);
             l9.setVisibility(View.GONE);l10.setVisibility(View.GONE);
         }
 
@@ -693,7 +696,7 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
         // about 1.00000003.
         if(text.equals(pressurearray[0])){
             rtxt1.setText("");
-            settextdev(retxt2,rtxt2,  h * Math.pow(10,-2));
+            settextdev(retxt2,rtxt2,  h * Math.pow(10,-3));
             settextdev(retxt3,rtxt3,  h * Math.pow(10,-5));
             settextdev(retxt4,rtxt4,  h * Math.pow(10,-6) * 9.8692);
             settextdev(retxt5,rtxt5,  h * 0.0075);
@@ -740,7 +743,7 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
         }
 
         if(text.equals(sizearray[1])){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,8));
+            settextdev(retxt1,rtxt1,  h * Math.pow(10,9));
             rtxt2.setText("");
             // Math.pow(10,11) * 10 is 10^12 computed in two steps, so an input of 1 shows 1.0E12.
             settextdev(retxt3,rtxt3,  h * Math.pow(10,11) * 10);
@@ -815,28 +818,28 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
 
         if(text.equals(temperaturearray[0])){
             rtxt1.setText("");
-            settextdev(retxt2,rtxt2,  h * 33.8);
-            settextdev(retxt3,rtxt3,  h * 274.15);
-            settextdev(retxt4,rtxt4,  h * 493.47);
+            settextdev(retxt2,rtxt2,  h * 1.8 + 32);
+            settextdev(retxt3,rtxt3,  h + 273.15);
+            settextdev(retxt4,rtxt4,  (h + 273.15) * 1.8);
         }
 
         if(text.equals(temperaturearray[1])){
-            settextdev(retxt1,rtxt1,  h * -17.22222);
+            settextdev(retxt1,rtxt1,  (h - 32) / 1.8);
             rtxt2.setText("");
-            settextdev(retxt3,rtxt3,  h * 255.92778);
-            settextdev(retxt4,rtxt4,  h * 460.67);
+            settextdev(retxt3,rtxt3,  (h - 32) / 1.8 + 273.15);
+            settextdev(retxt4,rtxt4,  h + 459.67);
         }
 
         if(text.equals(temperaturearray[2])){
-            settextdev(retxt1,rtxt1,  h * -272.15);
-            settextdev(retxt2,rtxt2,  h * -457.87);
+            settextdev(retxt1,rtxt1,  h - 273.15);
+            settextdev(retxt2,rtxt2,  h * 1.8 - 459.67);
             rtxt3.setText("");
             settextdev(retxt4,rtxt4,  h *1.8);
         }
 
         if(text.equals(temperaturearray[3])){
-            settextdev(retxt1,rtxt1,  h * -272.59445);
-            settextdev(retxt2,rtxt2,  h * -458.67);
+            settextdev(retxt1,rtxt1,  (h - 491.67) / 1.8);
+            settextdev(retxt2,rtxt2,  h - 459.67);
             settextdev(retxt3,rtxt3,  h * 0.55556);
             rtxt4.setText("");
         }
@@ -955,11 +958,11 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
             settextdev(retxt3,rtxt3,  h * Math.pow(10,-6));
             settextdev(retxt4,rtxt4,  h * Math.pow(10,-7) * 2.7778);
             settextdev(retxt5,rtxt5,  h * Math.pow(10,-4) * 2.77778);
-            settextdev(retxt6,rtxt6,  h * Math.pow(10,-10) * 2.77778);
-            settextdev(retxt7,rtxt7,  h * Math.pow(10,18) * 94335066.241);
-            settextdev(retxt8,rtxt8,  h * Math.pow(10,-9) * 5066.241);
-            settextdev(retxt9,rtxt9,  h * Math.pow(10,-15) * 943635066.241);
-            settextdev(retxt10,rtxt10,  h * Math.pow(10,12) * 5066.241);
+            settextdev(retxt6,rtxt6,  h / 4.184);
+            settextdev(retxt7,rtxt7,  h * Math.pow(10,-9));
+            settextdev(retxt8,rtxt8,  h / 3.6 * Math.pow(10,-12));
+            settextdev(retxt9,rtxt9,  h / 3.6 * Math.pow(10,-9));
+            settextdev(retxt10,rtxt10,  h * Math.pow(10,-3));
         }
 
         if(text.equals(energiearray[1])){
@@ -994,11 +997,11 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
             settextdev(retxt3,rtxt3,  h * 3.6);
             rtxt4.setText("");
             settextdev(retxt5,rtxt5,  h * 1000.00008);
-            settextdev(retxt6,rtxt6,  h * Math.pow(10,-4) * 10);
-            settextdev(retxt7,rtxt7,  h * Math.pow(10,25) * 97132909422.246);
-            settextdev(retxt8,rtxt8,  h * Math.pow(10,16) * 87132909422.246);
-            settextdev(retxt9,rtxt9,  h * Math.pow(10,22) * 97132909422.246);
-            settextdev(retxt10,rtxt10,  h  * Math.pow(10,19) * 97132909422.246);
+            settextdev(retxt6,rtxt6,  h * 3600000 / 4.184);
+            settextdev(retxt7,rtxt7,  h * 0.0036);
+            settextdev(retxt8,rtxt8,  h * Math.pow(10,-6));
+            settextdev(retxt9,rtxt9,  h * Math.pow(10,-3));
+            settextdev(retxt10,rtxt10,  h  * 3600);
         }
 
         if(text.equals(energiearray[4])){
@@ -1162,7 +1165,7 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
 
         if(text.equals(timearray[7])){
             settextdev(retxt1,rtxt1,  h * Math.pow(10,10)*3.1536);
-            settextdev(retxt2,rtxt2,  h * Math.pow(10,-7)*3.1536);
+            settextdev(retxt2,rtxt2,  h * Math.pow(10,7)*3.1536);
             settextdev(retxt3,rtxt3,  h * 525600.00111);
             settextdev(retxt4,rtxt4,  h * 8760.0007);
             settextdev(retxt5,rtxt5,  h * 365.00082);

@@ -72,12 +72,14 @@ public class ConvarteurTest {
   @Test
   public void factorFamiliesUseTheirOwnFactors() {
     assertEquals(String.valueOf(2 * 7.50062), convert(converter("pressure"), 1, "2", 5));
-    assertEquals(String.valueOf(2 * 33.8), convert(converter("temperature"), 0, "2", 2));
+    assertEquals(String.valueOf(2 * 1.8 + 32), convert(converter("temperature"), 0, "2", 2));
     assertEquals(String.valueOf(2 * 3600000.00101), convert(converter("energie"), 3, "2", 1));
     assertEquals(String.valueOf(2 * Math.pow(10, -3)), convert(converter("size"), 2, "2", 1));
     assertEquals(String.valueOf(2 * 224.80894), convert(converter("force"), 1, "2", 5));
     assertEquals(String.valueOf(2 * 0.3048), convert(converter("speed"), 3, "2", 1));
-    assertEquals(String.valueOf(2 * Math.pow(10, 6)), convert(converter("concentration"), 2, "2", 1));
+    Activity concentration = converter("concentration");
+    assertEquals(String.valueOf(2 * Math.pow(10, 6)), convert(concentration, 2, "2", 1));
+    assertEquals(View.VISIBLE, concentration.findViewById(R.id.card_6).getVisibility());
     assertEquals("120.0", convert(converter("time"), 3, "2", 3));
   }
 
