@@ -233,7 +233,7 @@ public class aaffichage_pdf_bac extends AppCompatActivity implements EasyPermiss
             if (networkUtils.checkNet()) {
                 File imagefile;
                 imagefile = networkUtils.getFile(filename);
-                if (EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     // The current file is deleted before downloading again, so a failed download
                     // leaves no copy behind.
                     imagefile.delete();
