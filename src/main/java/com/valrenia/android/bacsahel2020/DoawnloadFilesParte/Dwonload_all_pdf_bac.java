@@ -58,6 +58,7 @@ public class Dwonload_all_pdf_bac {
         this.urls = urls;
         this.context = context;
         this.activity = activity;
+        networkUtils = new NetworkUtils(context);
 
 
     }
@@ -74,7 +75,7 @@ public class Dwonload_all_pdf_bac {
             } else {
                 // Do not have permissions, request them now
                 Toast.makeText(context, "امنح التطبيق الصلاحية و اعد تحميل الملف", Toast.LENGTH_SHORT).show();
-                EasyPermissions.requestPermissions(activity, context.getString(R.string.write_file), WRITE_REQUEST_CODE, Manifest.permission.READ_EXTERNAL_STORAGE);
+                EasyPermissions.requestPermissions(activity, context.getString(R.string.write_file), WRITE_REQUEST_CODE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         }
 
@@ -143,13 +144,13 @@ public class Dwonload_all_pdf_bac {
                     int lenghtOfFile = conection.getContentLength();
 
                     // input stream to read file - with 8k buffer
-                    InputStream input = new BufferedInputStream(url.openStream(),
+                    try (InputStream input = new BufferedInputStream(url.openStream(),
                             8192);
 
                     // Output stream to write file
 
 
-                    OutputStream output = new FileOutputStream(Environment.getExternalStorageDirectory().getPath() + "/BacSahel/" + filename + "0.pdf");
+                    OutputStream output = new FileOutputStream(Environment.getExternalStorageDirectory().getPath() + "/BacSahel/" + filename + "0.pdf")) {
                     byte data[] = new byte[1024];
                     long total = 0;
 
@@ -179,7 +180,7 @@ public class Dwonload_all_pdf_bac {
                     input.close();
                     // Published once, after the streams are closed. A length of -1 yields a
                     // negative value. A length of 0 makes the division throw; the exception is
-                    // swallowed, leaving counter and a unchanged.
+                    // reported as an error, leaving counter and a unchanged.
                     publishProgress("" + (int) ((total * 100) / lenghtOfFile));
                     counter++;
 
@@ -188,9 +189,10 @@ public class Dwonload_all_pdf_bac {
                     // a is 1 only if the copy finished without a cancel or stop. It is later used
                     // as a file index for deletion.
                     a = (!isCancelled() && !status.equals("50")) ? 1 : 0;
+                    }
 
                 } catch (Exception e) {
-
+                    return "error";
                 }
             }
             return null;
@@ -216,6 +218,10 @@ public class Dwonload_all_pdf_bac {
                     dialog.dismiss();
                 }
                 TrafficStats.clearThreadStatsTag();
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+                if (file_url != null) {
+                    Toast.makeText(context, "حدث خطأ ما", Toast.LENGTH_SHORT).show();
+                }
 
                 // The per-file checks run only when the user did not press the stop button.
                 if (status.equals("10")) {
@@ -227,26 +233,26 @@ public class Dwonload_all_pdf_bac {
                             if (ff.getName().equals(filename + "23.pdf")) {
                                 Toast.makeText(context, "كل الملفات تم تحميلها", Toast.LENGTH_SHORT).show();
                             }
+                        }
 
-                            if (!ff.exists() && !networkUtils.checkNet_withcontext(context)) {
-                                File ff2 = new File(Environment.getExternalStorageDirectory().toString() + "/BacSahel/" + filename + "" + a + ".pdf");
-                                if (ff2.exists()) {
-                                    ff2.delete();
-                                }
-                                connect(R.layout.dialog_negativ_layout);
+                        if (!ff.exists() && !networkUtils.checkNet_withcontext(context)) {
+                            File ff2 = new File(Environment.getExternalStorageDirectory().toString() + "/BacSahel/" + filename + "" + a + ".pdf");
+                            if (ff2.exists()) {
+                                ff2.delete();
                             }
+                            connect(R.layout.dialog_negativ_layout);
+                            break;
                         }
                     }
 
+                }
 
-                    if (status.equals("50")) {
-                        File ff2 = new File(Environment.getExternalStorageDirectory().toString() + "/BacSahel/" + filename + "" + a + ".pdf");
-                        if (ff2.exists()) {
-                            ff2.delete();
-                            return;
-                        }
+                if (status.equals("50")) {
+                    File ff2 = new File(Environment.getExternalStorageDirectory().toString() + "/BacSahel/" + filename + "" + a + ".pdf");
+                    if (ff2.exists()) {
+                        ff2.delete();
+                        return;
                     }
-
                 }
 
 

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.TrafficStats;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,16 +60,18 @@ public class Dwonload_all_pdf_bac_api30 {
         this.ur = ur;
         this.context = context;
         this.activity = activity;
+        networkUtils = new NetworkUtils(context);
     }
 
     /**
-     * Starts the task only when write permission is already held. Otherwise it asks for permission
-     * and shows a toast, and the user has to start the download again after granting it.
+     * Starts the task from Android 11, or below it when write permission is already held. Otherwise
+     * it asks for permission and shows a toast, and the user has to start the download again after
+     * granting it.
      */
     public void getfileurlandname() {
         //check Storage Permission
 
-        if (EasyPermissions.hasPermissions(context,Manifest.permission.WRITE_EXTERNAL_STORAGE)){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || EasyPermissions.hasPermissions(context,Manifest.permission.WRITE_EXTERNAL_STORAGE)){
             // The whole array is passed, but doInBackground reads only its first element.
             new DownloadFileFromURL().execute(ur);
         }else {
@@ -106,17 +109,18 @@ public class Dwonload_all_pdf_bac_api30 {
                     // Locate storage location
                     String filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
                     // Download the file
-                    InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                    try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
 
                     // Save the downloaded file
-                    OutputStream output = new FileOutputStream(filepath+"/BacSahel/"+filename+"0.pdf");
+                    OutputStream output = new FileOutputStream(filepath+"/BacSahel/"+filename+"0.pdf")) {
 
                     byte data[] = new byte[1024];
 
                     long total = 0;
 
                     // Cancellation and status "50" are checked before each 1 KB chunk is written.
-                    // A cancel stops the copy within one chunk and leaves a partial file on disk.
+                    // A cancel stops the copy within one chunk; onPostExecute removes the partial
+                    // file.
                     while ( (count = input.read(data)) != -1 && !isCancelled() && !status.equals("50")) {
                         total += count;
                         output.write(data, 0, count);
@@ -127,17 +131,18 @@ public class Dwonload_all_pdf_bac_api30 {
                     output.close();
                     input.close();
                     // A content length of 0 throws ArithmeticException here, which the catch
-                    // swallows, so counter and a stay unchanged. Example: 512000 of 1024000 bytes
-                    // gives 50. onProgressUpdate ignores this value.
+                    // reports as an error, so counter and a stay unchanged. Example: 512000 of
+                    // 1024000 bytes gives 50. onProgressUpdate ignores this value.
                     publishProgress("" + (int)((total*100)/fileLength));
                     counter++;
                     downloadedBytes = total;
                     lenght = fileLength;
                     // 1 when the stream ended normally, 0 when the copy stopped on cancel.
                     a = (!isCancelled() && !status.equals("50"))?1:0;
+                    }
 
-
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    return "error";
                 }}
             return null;
         }
@@ -158,6 +163,10 @@ public class Dwonload_all_pdf_bac_api30 {
                     dialog.dismiss();
                 }
                 TrafficStats.clearThreadStatsTag();
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+                if (p != null) {
+                    Toast.makeText(context, "حدث خطأ ما", Toast.LENGTH_SHORT).show();
+                }
                 if (status.equals("10")) {
                     // Checks indices 0 to 23. The "all files downloaded" toast shows only when
                     // <filename>23.pdf exists.
@@ -170,23 +179,23 @@ public class Dwonload_all_pdf_bac_api30 {
                                 Toast.makeText(context, "كل الملفات تم تحميلها", Toast.LENGTH_SHORT).show();
 
                             }
+                        }
 
-                            if (!file.exists() && !networkUtils.checkNet_withcontext(context)) {
-                                File file1 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/BacSahel/" + filename + "" + a + ".pdf");
-                                if (file1.exists()) {
-                                    file1.delete();
-                                }
-                                connect(R.layout.dialog_negativ_layout);
-
+                        if (!file.exists() && !networkUtils.checkNet_withcontext(context)) {
+                            File file1 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/BacSahel/" + filename + "" + a + ".pdf");
+                            if (file1.exists()) {
+                                file1.delete();
                             }
+                            connect(R.layout.dialog_negativ_layout);
+                            break;
                         }
 
                     }
-                    if (status.equals("50")) {
-                        File file = new File((Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)).toString() + "/BacSahel/" + filename + "" + a + ".pdf");
-                        if (file.exists()) {
-                            file.delete();
-                        }
+                }
+                if (status.equals("50")) {
+                    File file = new File((Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)).toString() + "/BacSahel/" + filename + "" + a + ".pdf");
+                    if (file.exists()) {
+                        file.delete();
                     }
                 }
             }

@@ -140,13 +140,10 @@ public class ExgeneralTest {
     }
 
     @Test
-    public void downloadAllWithSignedInUserFetchesTheFirstLinkAsSlotZeroOnceTheAskedPermissionIsGranted() throws Exception {
+    public void downloadAllWithSignedInUserFetchesTheFirstLinkAsSlotZero() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("eleve@example.com", "secret12");
         exgeneral screen = openMathSlots().get();
         for (int slot = 0; slot < 24; slot++) serveSlot(screen, slot);
-        screen.findViewById(R.id.button2).performClick();
-        assertTrue(requests.isEmpty());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(shadowOf(screen).getLastRequestedPermission().requestedPermissions);
         screen.findViewById(R.id.button2).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         for (int i = 0; i < 500 && dialog.isShowing(); i++) {
