@@ -161,13 +161,13 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
      * progress.
      */
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
+        private int previousOrientation;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            // The tag set here is cleared in onPostExecute, which runs on the same thread.
-            TrafficStats.setThreadStatsTag(0xF00D);
             // Locks orientation while downloading so a rotation does not recreate the activity
             // that owns the dialog.
+            previousOrientation = context2.getRequestedOrientation();
             context2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
             dwonlaod_dealog(R.layout.dialog_download_layout);
 
@@ -175,15 +175,18 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
         @Override
         public String doInBackground(String... f_url) {
             int count;
-            // Any exception ends the task quietly and keeps whatever was already written;
+            // Any exception ends the task quietly, removes what was written and resets tot;
             // onPostExecute judges success only by tot > 0.
+            TrafficStats.setThreadStatsTag(0xF00D);
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection conection = url.openConnection();
                 conection.connect();
                 int lenghtOfFile = 42257612;
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
-                OutputStream output = new FileOutputStream(ch.getFilesStringPath(modulePdfFile.getFilename()));
+                input = new BufferedInputStream(url.openStream(), 8192);
+                output = new FileOutputStream(ch.getFilesStringPath(modulePdfFile.getFilename()));
                 byte data[] = new byte[1024];
                 long total = 0;
                 Log.e("CreateDir", "we start ");
@@ -211,6 +214,12 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                tot = 0;
+                new File(ch.getFilesStringPath(modulePdfFile.getFilename())).delete();
+            } finally {
+                try { if (output != null) output.close(); } catch (Exception ignored) { }
+                try { if (input != null) input.close(); } catch (Exception ignored) { }
+                TrafficStats.clearThreadStatsTag();
             }
             return null;
         }
@@ -229,11 +238,11 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
         @Override
         public void onPostExecute(String file_url) {
             NetworkUtils ch = new NetworkUtils(context);
-            // If the activity is gone nothing else runs: the dialog stays, the tag is not cleared
-            // and no viewer starts.
+            // If the activity is gone nothing else runs: the dialog stays and no viewer starts.
             if (context2.isDestroyed() || context2.isFinishing()) {
                 return;
             }
+            context2.setRequestedOrientation(previousOrientation);
 
             // dismiss the dialog after the file was downloaded
 
@@ -262,6 +271,7 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
                     Log.e("logcheck", "no internet delete this " + modulePdfFile.getFilename());
                     ch.getFile(modulePdfFile.getFilename()).delete();
                     connect2();
+                    return;
                 }
 
                 // "50" means the user cancelled, so neither the viewer nor the error toast
