@@ -35,10 +35,10 @@ public class MaterialsAdapter extends RecyclerView.Adapter<MaterialsAdapter.View
     }
 
     /**
-     * Appends the given materials to those already held and redraws every row; existing items are
-     * not removed.
+     * Replaces the materials held with the given ones and redraws every row.
      */
     public void setItems(List<Material> booksList) {
+        arrayList.clear();
         arrayList.addAll(booksList);
         notifyDataSetChanged();
     }
