@@ -328,6 +328,9 @@ public class MainActivity extends AppCompatActivity implements
 
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+        if (pickerTarget == null || textstarttime == null || textendtime == null) {
+            return;
+        }
         // Pads each part to two digits, for example 9 and 5 become "09 : 05".
         DecimalFormat decimalFormat = new DecimalFormat("00");
          if(pickerTarget.equals("start")) {
