@@ -151,7 +151,7 @@ public class NetworkUtils {
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alertDialog.show();
-        TextView rank = (TextView) mView.findViewById(R.id.btnDialog);
+        TextView rank = mView.findViewById(R.id.btnDialog);
 
         rank.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class NetworkUtils {
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alertDialog.show();
-        TextView rank = (TextView) mView.findViewById(R.id.btnDialog);
+        TextView rank = mView.findViewById(R.id.btnDialog);
 
         rank.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class NetworkUtils {
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alertDialog.show();
-        Button rank = (Button) mView.findViewById(R.id.btnDialog);
+        Button rank = mView.findViewById(R.id.btnDialog);
 
         rank.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,30 +37,30 @@ public class QuizFirstPage extends AppCompatActivity implements SingleChoiceDial
         networkUtils = new NetworkUtils(this);
 
 
-        btnsetting = (Button) findViewById(R.id.btnsetting);
-        TextView textView19 = (TextView) findViewById(R.id.textView19);
+        btnsetting = findViewById(R.id.btnsetting);
+        TextView textView19 = findViewById(R.id.textView19);
 
         textView19.setText("اختبر نفسك في :");
         // Buttons t0 to t8 pair with layouts l0 to l8. The layouts are only looked up here.
-        btn0 = (Button) findViewById(R.id.t0);
-        l0 = (LinearLayout) findViewById(R.id.l0);
-        btn1 = (Button) findViewById(R.id.t1);
-        l1 = (LinearLayout) findViewById(R.id.l1);
-        btn2 = (Button) findViewById(R.id.t2);
-        l2 = (LinearLayout) findViewById(R.id.l2);
-        btn3 = (Button) findViewById(R.id.t3);
-        l3 = (LinearLayout) findViewById(R.id.l3);
-        btn4 = (Button) findViewById(R.id.t4);
-        l4 = (LinearLayout) findViewById(R.id.l4);
-        btn5 = (Button) findViewById(R.id.t5);
-        l5 = (LinearLayout) findViewById(R.id.l5);
-        btn6 = (Button) findViewById(R.id.t6);
-        l6 = (LinearLayout) findViewById(R.id.l6);
-        btn7 = (Button) findViewById(R.id.t7);
-        l7 = (LinearLayout) findViewById(R.id.l7);
-        btn8 = (Button) findViewById(R.id.t8);
-        l8 = (LinearLayout) findViewById(R.id.l8);
-        ImageButton imgbtnback = (ImageButton) findViewById(R.id.imgbtnback);
+        btn0 = findViewById(R.id.t0);
+        l0 = findViewById(R.id.l0);
+        btn1 = findViewById(R.id.t1);
+        l1 = findViewById(R.id.l1);
+        btn2 = findViewById(R.id.t2);
+        l2 = findViewById(R.id.l2);
+        btn3 = findViewById(R.id.t3);
+        l3 = findViewById(R.id.l3);
+        btn4 = findViewById(R.id.t4);
+        l4 = findViewById(R.id.l4);
+        btn5 = findViewById(R.id.t5);
+        l5 = findViewById(R.id.l5);
+        btn6 = findViewById(R.id.t6);
+        l6 = findViewById(R.id.l6);
+        btn7 = findViewById(R.id.t7);
+        l7 = findViewById(R.id.l7);
+        btn8 = findViewById(R.id.t8);
+        l8 = findViewById(R.id.l8);
+        ImageButton imgbtnback = findViewById(R.id.imgbtnback);
 
         imgbtnback.setOnClickListener(new View.OnClickListener() {
             @Override

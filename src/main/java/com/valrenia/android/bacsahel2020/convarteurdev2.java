@@ -87,40 +87,40 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
 
 
 
-        edit1=(TextView)findViewById(R.id.edit1);
+        edit1=findViewById(R.id.edit1);
 
 
-        rtxt1=(TextView)findViewById(R.id.rtxt1);
-        retxt1=(TextView)findViewById(R.id.retxt1);
-        l1=(CardView)findViewById(R.id.card_1) ;
-        rtxt2=(TextView)findViewById(R.id.rtxt2);
-        retxt2=(TextView)findViewById(R.id.retxt2);
-        l2=(CardView)findViewById(R.id.card_2) ;
-        rtxt3=(TextView)findViewById(R.id.rtxt3);
-        retxt3=(TextView)findViewById(R.id.retxt3);
-        l3=(CardView)findViewById(R.id.card_3) ;
-        rtxt4=(TextView)findViewById(R.id.rtxt4);
-        retxt4=(TextView)findViewById(R.id.retxt4);
-        l4=(CardView)findViewById(R.id.card_4) ;
-        rtxt5=(TextView)findViewById(R.id.rtxt5);
-        retxt5=(TextView)findViewById(R.id.retxt5);
-        l5=(CardView)findViewById(R.id.card_5);
-        rtxt6=(TextView)findViewById(R.id.rtxt6);
-        retxt6=(TextView)findViewById(R.id.retxt6);
-        l6=(CardView)findViewById(R.id.card_6);
-        rtxt7=(TextView)findViewById(R.id.rtxt7);
-        retxt7=(TextView)findViewById(R.id.retxt7);
-        l7=(CardView)findViewById(R.id.card_7);
-        rtxt8=(TextView)findViewById(R.id.rtxt8);
-        retxt8=(TextView)findViewById(R.id.retxt8);
-        l8=(CardView)findViewById(R.id.card_8);
-        rtxt9=(TextView)findViewById(R.id.rtxt9);
-        retxt9=(TextView)findViewById(R.id.retxt9);
-        l9=(CardView)findViewById(R.id.card_9);
-        rtxt10=(TextView)findViewById(R.id.rtxt10);
-        retxt10=(TextView)findViewById(R.id.retxt10);
-        l10=(CardView)findViewById(R.id.card_10);
-        spinner =(Spinner)findViewById(R.id.spinner);
+        rtxt1=findViewById(R.id.rtxt1);
+        retxt1=findViewById(R.id.retxt1);
+        l1=findViewById(R.id.card_1) ;
+        rtxt2=findViewById(R.id.rtxt2);
+        retxt2=findViewById(R.id.retxt2);
+        l2=findViewById(R.id.card_2) ;
+        rtxt3=findViewById(R.id.rtxt3);
+        retxt3=findViewById(R.id.retxt3);
+        l3=findViewById(R.id.card_3) ;
+        rtxt4=findViewById(R.id.rtxt4);
+        retxt4=findViewById(R.id.retxt4);
+        l4=findViewById(R.id.card_4) ;
+        rtxt5=findViewById(R.id.rtxt5);
+        retxt5=findViewById(R.id.retxt5);
+        l5=findViewById(R.id.card_5);
+        rtxt6=findViewById(R.id.rtxt6);
+        retxt6=findViewById(R.id.retxt6);
+        l6=findViewById(R.id.card_6);
+        rtxt7=findViewById(R.id.rtxt7);
+        retxt7=findViewById(R.id.retxt7);
+        l7=findViewById(R.id.card_7);
+        rtxt8=findViewById(R.id.rtxt8);
+        retxt8=findViewById(R.id.retxt8);
+        l8=findViewById(R.id.card_8);
+        rtxt9=findViewById(R.id.rtxt9);
+        retxt9=findViewById(R.id.retxt9);
+        l9=findViewById(R.id.card_9);
+        rtxt10=findViewById(R.id.rtxt10);
+        retxt10=findViewById(R.id.retxt10);
+        l10=findViewById(R.id.card_10);
+        spinner =findViewById(R.id.spinner);
 
 
 

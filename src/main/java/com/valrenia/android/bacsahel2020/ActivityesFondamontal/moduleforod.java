@@ -34,7 +34,7 @@ public class moduleforod extends AppCompatActivity {
         View decorView = getWindow().getDecorView();
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         getWindow().setStatusBarColor(getColor(R.color.blan));
-        TextView txtnamegroupe=(TextView)findViewById(R.id.textView19);
+        TextView txtnamegroupe=findViewById(R.id.textView19);
         txtnamegroupe.setText("بنك الاختبارات : اختر المادة");
         // Inside a lambda `this` is still the activity, so the Intent below can use it. The
         // anonymous listeners further down need moduleforod.this instead.
@@ -91,7 +91,7 @@ public class moduleforod extends AppCompatActivity {
         // Label and click branch must stay paired. For 54 the button reads accounting and stores
         // exmohasba-ge. For 55 it reads English and stores exanglais-L. For 56 it reads German and
         // stores exGerm-L. Codes 51–53 keep the layout label and share exph.
-        final Button btnPh= (Button) findViewById(R.id.btnbookph);
+        final Button btnPh= findViewById(R.id.btnbookph);
         if (global.getVal()!=null) {
             if (global.getVal().equals("55")) {
                 btnPh.setText("اللغة الانجليزية");
@@ -132,7 +132,7 @@ public class moduleforod extends AppCompatActivity {
                 }
             });
 
-        final Button btnhestgeo= (Button) findViewById(R.id.btnbookhest);
+        final Button btnhestgeo= findViewById(R.id.btnbookhest);
         btnhestgeo.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 if(global.getVal().equals("51")){
@@ -157,7 +157,7 @@ public class moduleforod extends AppCompatActivity {
                 }
             });
 
-        final Button btnbien= (Button) findViewById(R.id.btnbookfran);
+        final Button btnbien= findViewById(R.id.btnbookfran);
         btnbien.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 if(global.getVal().equals("51")){
@@ -184,7 +184,7 @@ public class moduleforod extends AppCompatActivity {
 
         // For 51 and 53 the label is natural sciences, for 54 economics, for 55 Amazigh and for 56
         // Italian. Code 52 keeps the layout label, and its click stores exmeca.
-        final Button btnmeca= (Button) findViewById(R.id.btnbookmeca);
+        final Button btnmeca= findViewById(R.id.btnbookmeca);
         // From here on, equals is called on getVal() without a null check, so a null code throws
         // NullPointerException during onCreate.
         if(global.getVal().equals("51")){
@@ -234,7 +234,7 @@ public class moduleforod extends AppCompatActivity {
             }
         });
 
-        final Button btnislm= (Button) findViewById(R.id.btnbookislm);
+        final Button btnislm= findViewById(R.id.btnbookislm);
         btnislm.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 if(global.getVal().equals("51")){
@@ -289,7 +289,7 @@ public class moduleforod extends AppCompatActivity {
             }
         });
 
-        final Button btnflsf= (Button) findViewById(R.id.btnbookflsf);
+        final Button btnflsf= findViewById(R.id.btnbookflsf);
         btnflsf.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 if(global.getVal().equals("51")){
@@ -321,7 +321,7 @@ public class moduleforod extends AppCompatActivity {
         });
         // Visible only for 52 and for codes outside 51–56. Its click stores excivil whatever the
         // code is.
-        final Button btnCivil= (Button) findViewById(R.id.btnbookcivil);
+        final Button btnCivil= findViewById(R.id.btnbookcivil);
         if(global.getVal().equals("56")) {
             btnCivil.setVisibility(View.INVISIBLE);
         }
@@ -346,7 +346,7 @@ public class moduleforod extends AppCompatActivity {
 
         // Hidden for 55. For the other codes the click only shows the "coming soon" toast, and it
         // neither stores a module nor opens a screen.
-        final Button btnAmazigh= (Button) findViewById(R.id.btnbookamazigh);
+        final Button btnAmazigh= findViewById(R.id.btnbookamazigh);
         if(global.getVal().equals("55")) {
             btnAmazigh.setVisibility(View.INVISIBLE);
         }
@@ -358,7 +358,7 @@ public class moduleforod extends AppCompatActivity {
         // Shown for 52 (layout label, exelec), 54 (law, exdroit-ge) and 56 (Spanish, exSpanish).
         // For a code outside 51–56 the button stays visible, no key is stored, and exgeneral opens
         // with the previous module.
-        Button btnElec= (Button)findViewById(R.id.btnbookelectriciti);
+        Button btnElec= findViewById(R.id.btnbookelectriciti);
         if(global.getVal().equals("56")) {
             btnElec.setText("اللغة الاسبانية");
         }
@@ -390,7 +390,7 @@ public class moduleforod extends AppCompatActivity {
             });
         // Same visibility as btnCivil: only for 52 and for codes outside 51–56. Its click always
         // stores exprocedes.
-        Button btnProsidi= (Button)findViewById(R.id.btnbookprosidi);
+        Button btnProsidi= findViewById(R.id.btnbookprosidi);
         if(global.getVal().equals("56")) {
             btnProsidi.setVisibility(View.INVISIBLE);
         }

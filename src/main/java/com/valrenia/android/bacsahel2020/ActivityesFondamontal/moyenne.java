@@ -31,12 +31,12 @@ public class moyenne extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(8192);
         getWindow().setStatusBarColor(getColor(R.color.blan));
 
-        TextView title = (TextView)findViewById(R.id.textView19);
+        TextView title = findViewById(R.id.textView19);
         title.setText("حساب المعدل ");
 
 
 
-        ImageButton imgbtnback = (ImageButton)findViewById(R.id.imgbtnback);
+        ImageButton imgbtnback = findViewById(R.id.imgbtnback);
         imgbtnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

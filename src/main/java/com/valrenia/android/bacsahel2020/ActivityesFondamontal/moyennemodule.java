@@ -34,18 +34,18 @@ public class moyennemodule extends AppCompatActivity {
         View decorView = getWindow().getDecorView();
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         getWindow().setStatusBarColor(getColor(R.color.blan));
-        TextView txtnamegroupe=(TextView)findViewById(R.id.textView19);
+        TextView txtnamegroupe=findViewById(R.id.textView19);
         txtnamegroupe.setText("حساب معدل المادة");
         findViewById(R.id.imgbtnback).setOnClickListener((view)->{
             onBackPressed();
         });
-        txtt1=(EditText)findViewById(R.id.txtt1);
-        txtt2=(EditText)findViewById(R.id.txtt2);
-        txtf1=(EditText)findViewById(R.id.txtf1);
-        txtf2=(EditText)findViewById(R.id.txtf2);
-        txtex=(EditText)findViewById(R.id.txtex);
-        btn=(Button)findViewById(R.id.btnr);
-        txt=(TextView)findViewById(R.id.txtr);
+        txtt1=findViewById(R.id.txtt1);
+        txtt2=findViewById(R.id.txtt2);
+        txtf1=findViewById(R.id.txtf1);
+        txtf2=findViewById(R.id.txtf2);
+        txtex=findViewById(R.id.txtex);
+        btn=findViewById(R.id.btnr);
+        txt=findViewById(R.id.txtr);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,26 +38,26 @@ public class darsmohsba1 extends AppCompatActivity {
         downloadHelper = DownloadHelper.getInstance(this, Constants.MAIN_DOWNLOAD_FILES_ACTION);
 
         ((TextView)findViewById(R.id.textView19)).setText("دروس المحاسبة");
-        Button button1 = (Button) findViewById(R.id.btnnmeca1);
-        Button button2 = (Button) findViewById(R.id.btnnmeca2);
-        Button button3 = (Button) findViewById(R.id.btnnmeca3);
-        Button button4 = (Button) findViewById(R.id.btnnmeca4);
-        Button button5 = (Button) findViewById(R.id.btnnmeca5);
-        Button button6 = (Button) findViewById(R.id.btnnmeca6);
-        Button button7 = (Button) findViewById(R.id.btnnmeca7);
+        Button button1 = findViewById(R.id.btnnmeca1);
+        Button button2 = findViewById(R.id.btnnmeca2);
+        Button button3 = findViewById(R.id.btnnmeca3);
+        Button button4 = findViewById(R.id.btnnmeca4);
+        Button button5 = findViewById(R.id.btnnmeca5);
+        Button button6 = findViewById(R.id.btnnmeca6);
+        Button button7 = findViewById(R.id.btnnmeca7);
         // button8 to button18 bind btnnmeca15 to btnnmeca25, not btnnmeca8 to btnnmeca18. Slots 8
         // to 14 and 26 are hidden by id further down.
-        Button button8 = (Button) findViewById(R.id.btnnmeca15);
-        Button button9 = (Button) findViewById(R.id.btnnmeca16);
-        Button button10 = (Button) findViewById(R.id.btnnmeca17);
-        Button button11 = (Button) findViewById(R.id.btnnmeca18);
-        Button button12 = (Button) findViewById(R.id.btnnmeca19);
-        Button button13 = (Button) findViewById(R.id.btnnmeca20);
-        Button button14 = (Button) findViewById(R.id.btnnmeca21);
-        Button button15 = (Button) findViewById(R.id.btnnmeca22);
-        Button button16 = (Button) findViewById(R.id.btnnmeca23);
-        Button button17 = (Button) findViewById(R.id.btnnmeca24);
-        Button button18 = (Button) findViewById(R.id.btnnmeca25);
+        Button button8 = findViewById(R.id.btnnmeca15);
+        Button button9 = findViewById(R.id.btnnmeca16);
+        Button button10 = findViewById(R.id.btnnmeca17);
+        Button button11 = findViewById(R.id.btnnmeca18);
+        Button button12 = findViewById(R.id.btnnmeca19);
+        Button button13 = findViewById(R.id.btnnmeca20);
+        Button button14 = findViewById(R.id.btnnmeca21);
+        Button button15 = findViewById(R.id.btnnmeca22);
+        Button button16 = findViewById(R.id.btnnmeca23);
+        Button button17 = findViewById(R.id.btnnmeca24);
+        Button button18 = findViewById(R.id.btnnmeca25);
 
         // Each label is also the saved file name plus ".pdf", so "المؤونات" is stored as
         // "المؤونات.pdf". Spaces inside a label are kept in the name as written.

@@ -32,40 +32,40 @@ public class darsmohsba3 extends AppCompatActivity {
         // enough for them to stay readable. Context.getColor(int) needs API 23 or later.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         getWindow().setStatusBarColor(getColor(R.color.blan));
-        ImageButton imageButton= (ImageButton)findViewById(R.id.imgbtnback);
+        ImageButton imageButton= findViewById(R.id.imgbtnback);
         imageButton.setOnClickListener(v -> onBackPressed());
 
         // Assigned in onCreate because onResume and onPause both call it, and they only run after
         // onCreate.
         mDownloadHelper = DownloadHelper.getInstance(this, Constants.MAIN_DOWNLOAD_FILES_ACTION);
-        TextView textView = (TextView)findViewById(R.id.textView19);
+        TextView textView = findViewById(R.id.textView19);
         textView.setText("دروس المحاسبة");
-        final Button btnnmeca1 = (Button)findViewById(R.id.btnnmeca1);
-        final Button btnnmeca2 = (Button)findViewById(R.id.btnnmeca2);
-        final Button btnnmeca3 = (Button)findViewById(R.id.btnnmeca3);
-        final Button btnnmeca4 = (Button)findViewById(R.id.btnnmeca4);
-        final Button btnnmeca5 = (Button)findViewById(R.id.btnnmeca5);
-        final Button btnnmeca6 = (Button)findViewById(R.id.btnnmeca6);
-        final Button btnnmeca7 = (Button)findViewById(R.id.btnnmeca7);
-        final Button btnnmeca8 = (Button)findViewById(R.id.btnnmeca8);
-        final Button btnnmeca9 = (Button)findViewById(R.id.btnnmeca9);
-        final Button btnnmeca10 = (Button)findViewById(R.id.btnnmeca10);
-        final Button btnnmeca11 = (Button)findViewById(R.id.btnnmeca11);
-        final Button btnnmeca12 = (Button)findViewById(R.id.btnnmeca12);
-        final Button btnnmeca13 = (Button)findViewById(R.id.btnnmeca13);
-        final Button btnnmeca14 = (Button)findViewById(R.id.btnnmeca14);
-        final Button btnnmeca15 = (Button)findViewById(R.id.btnnmeca15);
-        final Button btnnmeca16 = (Button)findViewById(R.id.btnnmeca16);
-        final Button btnnmeca17 = (Button)findViewById(R.id.btnnmeca17);
-        final Button btnnmeca18 = (Button)findViewById(R.id.btnnmeca18);
-        final Button btnnmeca19 = (Button)findViewById(R.id.btnnmeca19);
-        final Button btnnmeca20 = (Button)findViewById(R.id.btnnmeca20);
-        final Button btnnmeca21 = (Button)findViewById(R.id.btnnmeca21);
-        final Button btnnmeca22 = (Button)findViewById(R.id.btnnmeca22);
-        final Button btnnmeca23 = (Button)findViewById(R.id.btnnmeca23);
-        final Button btnnmeca24 = (Button)findViewById(R.id.btnnmeca24);
-        final Button btnnmeca25 = (Button)findViewById(R.id.btnnmeca25);
-        final Button btnnmeca26 = (Button)findViewById(R.id.btnnmeca26);
+        final Button btnnmeca1 = findViewById(R.id.btnnmeca1);
+        final Button btnnmeca2 = findViewById(R.id.btnnmeca2);
+        final Button btnnmeca3 = findViewById(R.id.btnnmeca3);
+        final Button btnnmeca4 = findViewById(R.id.btnnmeca4);
+        final Button btnnmeca5 = findViewById(R.id.btnnmeca5);
+        final Button btnnmeca6 = findViewById(R.id.btnnmeca6);
+        final Button btnnmeca7 = findViewById(R.id.btnnmeca7);
+        final Button btnnmeca8 = findViewById(R.id.btnnmeca8);
+        final Button btnnmeca9 = findViewById(R.id.btnnmeca9);
+        final Button btnnmeca10 = findViewById(R.id.btnnmeca10);
+        final Button btnnmeca11 = findViewById(R.id.btnnmeca11);
+        final Button btnnmeca12 = findViewById(R.id.btnnmeca12);
+        final Button btnnmeca13 = findViewById(R.id.btnnmeca13);
+        final Button btnnmeca14 = findViewById(R.id.btnnmeca14);
+        final Button btnnmeca15 = findViewById(R.id.btnnmeca15);
+        final Button btnnmeca16 = findViewById(R.id.btnnmeca16);
+        final Button btnnmeca17 = findViewById(R.id.btnnmeca17);
+        final Button btnnmeca18 = findViewById(R.id.btnnmeca18);
+        final Button btnnmeca19 = findViewById(R.id.btnnmeca19);
+        final Button btnnmeca20 = findViewById(R.id.btnnmeca20);
+        final Button btnnmeca21 = findViewById(R.id.btnnmeca21);
+        final Button btnnmeca22 = findViewById(R.id.btnnmeca22);
+        final Button btnnmeca23 = findViewById(R.id.btnnmeca23);
+        final Button btnnmeca24 = findViewById(R.id.btnnmeca24);
+        final Button btnnmeca25 = findViewById(R.id.btnnmeca25);
+        final Button btnnmeca26 = findViewById(R.id.btnnmeca26);
         // The layout always holds 26 buttons. This screen uses the first three and hides the rest
         // with GONE so they take no space. Each label also becomes the saved file's name.
         btnnmeca1.setText("الدفعات الثابة");

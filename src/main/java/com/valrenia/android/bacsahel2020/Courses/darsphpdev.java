@@ -56,32 +56,32 @@ public class darsphpdev extends AppCompatActivity {
         // Buttons are looked up once, and the click listeners below capture these locals. The
         // listeners read each label at click time, so the label shown is the one used for the file
         // name.
-        Button btnone =(Button) findViewById(R.id.btnnmeca1);
-        Button btntwo =(Button) findViewById(R.id.btnnmeca2);
-        Button btnthree =(Button) findViewById(R.id.btnnmeca3);
-        Button btnfour =(Button) findViewById(R.id.btnnmeca4);
-        Button btnfive =(Button) findViewById(R.id.btnnmeca5);
-        Button btnsix =(Button) findViewById(R.id.btnnmeca6);
-        Button btnseven =(Button) findViewById(R.id.btnnmeca7);
-        Button btneight =(Button) findViewById(R.id.btnnmeca8);
-        Button btnnine =(Button) findViewById(R.id.btnnmeca9);
-        Button btnten =(Button) findViewById(R.id.btnnmeca10);
-        Button btneleven =(Button) findViewById(R.id.btnnmeca11);
-        Button btntwelve =(Button) findViewById(R.id.btnnmeca12);
-        Button btnthirteen =(Button) findViewById(R.id.btnnmeca13);
-        Button btnfifteen =(Button) findViewById(R.id.btnnmeca15);
-        Button btnsixteen =(Button) findViewById(R.id.btnnmeca16);
-        Button btnseventeen =(Button) findViewById(R.id.btnnmeca17);
-        Button btneightteen =(Button) findViewById(R.id.btnnmeca18);
-        Button btnnineteen =(Button) findViewById(R.id.btnnmeca19);
-        Button btntwenty =(Button) findViewById(R.id.btnnmeca20);
-        Button btntwentyone =(Button) findViewById(R.id.btnnmeca21);
-        Button btntwentytwo =(Button) findViewById(R.id.btnnmeca22);
-        Button btntwentythree =(Button) findViewById(R.id.btnnmeca23);
-        Button btntwentyfour =(Button) findViewById(R.id.btnnmeca24);
-        Button btntwentyfive =(Button) findViewById(R.id.btnnmeca25);
-        Button btntwentysix =(Button) findViewById(R.id.btnnmeca26);
-        Button btnfourteen =(Button)findViewById(R.id.btnnmeca14);
+        Button btnone =findViewById(R.id.btnnmeca1);
+        Button btntwo =findViewById(R.id.btnnmeca2);
+        Button btnthree =findViewById(R.id.btnnmeca3);
+        Button btnfour =findViewById(R.id.btnnmeca4);
+        Button btnfive =findViewById(R.id.btnnmeca5);
+        Button btnsix =findViewById(R.id.btnnmeca6);
+        Button btnseven =findViewById(R.id.btnnmeca7);
+        Button btneight =findViewById(R.id.btnnmeca8);
+        Button btnnine =findViewById(R.id.btnnmeca9);
+        Button btnten =findViewById(R.id.btnnmeca10);
+        Button btneleven =findViewById(R.id.btnnmeca11);
+        Button btntwelve =findViewById(R.id.btnnmeca12);
+        Button btnthirteen =findViewById(R.id.btnnmeca13);
+        Button btnfifteen =findViewById(R.id.btnnmeca15);
+        Button btnsixteen =findViewById(R.id.btnnmeca16);
+        Button btnseventeen =findViewById(R.id.btnnmeca17);
+        Button btneightteen =findViewById(R.id.btnnmeca18);
+        Button btnnineteen =findViewById(R.id.btnnmeca19);
+        Button btntwenty =findViewById(R.id.btnnmeca20);
+        Button btntwentyone =findViewById(R.id.btnnmeca21);
+        Button btntwentytwo =findViewById(R.id.btnnmeca22);
+        Button btntwentythree =findViewById(R.id.btnnmeca23);
+        Button btntwentyfour =findViewById(R.id.btnnmeca24);
+        Button btntwentyfive =findViewById(R.id.btnnmeca25);
+        Button btntwentysix =findViewById(R.id.btnnmeca26);
+        Button btnfourteen =findViewById(R.id.btnnmeca14);
 
         // The unit code selects both the labels and which of buttons 1 to 9 stay visible. Visible
         // counts are w1 4, w2 6, w3 5, w4 4, w5 9, w6 4 and w7 4. The checks are separate ifs, not

@@ -59,32 +59,32 @@ public class dorosgeneral extends AppCompatActivity {
 
         // The buttons keep their layout order. Button N shows item N of the module and downloads
         // from url[N - 1].
-        Button btnn1 = (Button) findViewById(R.id.btnnmeca1);
-        Button btnn2 = (Button) findViewById(R.id.btnnmeca2);
-        Button btnn3 = (Button) findViewById(R.id.btnnmeca3);
-        Button btnn4 = (Button) findViewById(R.id.btnnmeca4);
-        Button btnn5 = (Button) findViewById(R.id.btnnmeca5);
-        Button btnn6 = (Button) findViewById(R.id.btnnmeca6);
-        Button btnn7 = (Button) findViewById(R.id.btnnmeca7);
-        Button btnn8 = (Button) findViewById(R.id.btnnmeca8);
-        Button btnn9 = (Button) findViewById(R.id.btnnmeca9);
-        Button btnn10 = (Button) findViewById(R.id.btnnmeca10);
-        Button btnn11 = (Button) findViewById(R.id.btnnmeca11);
-        Button btnn12 = (Button) findViewById(R.id.btnnmeca12);
-        Button btnn13 = (Button) findViewById(R.id.btnnmeca13);
-        Button btnn14 = (Button) findViewById(R.id.btnnmeca14);
-        Button btnn15 = (Button) findViewById(R.id.btnnmeca15);
-        Button btnn16 = (Button) findViewById(R.id.btnnmeca16);
-        Button btnn17 = (Button) findViewById(R.id.btnnmeca17);
-        Button btnn18 = (Button) findViewById(R.id.btnnmeca18);
-        Button btnn19 = (Button) findViewById(R.id.btnnmeca19);
-        Button btnn20 = (Button) findViewById(R.id.btnnmeca20);
-        Button btnn21 = (Button) findViewById(R.id.btnnmeca21);
-        Button btnn22 = (Button) findViewById(R.id.btnnmeca22);
-        Button btnn23 = (Button) findViewById(R.id.btnnmeca23);
-        Button btnn24 = (Button) findViewById(R.id.btnnmeca24);
-        Button btnn25 = (Button) findViewById(R.id.btnnmeca25);
-        Button btnn26 = (Button) findViewById(R.id.btnnmeca26);
+        Button btnn1 = findViewById(R.id.btnnmeca1);
+        Button btnn2 = findViewById(R.id.btnnmeca2);
+        Button btnn3 = findViewById(R.id.btnnmeca3);
+        Button btnn4 = findViewById(R.id.btnnmeca4);
+        Button btnn5 = findViewById(R.id.btnnmeca5);
+        Button btnn6 = findViewById(R.id.btnnmeca6);
+        Button btnn7 = findViewById(R.id.btnnmeca7);
+        Button btnn8 = findViewById(R.id.btnnmeca8);
+        Button btnn9 = findViewById(R.id.btnnmeca9);
+        Button btnn10 = findViewById(R.id.btnnmeca10);
+        Button btnn11 = findViewById(R.id.btnnmeca11);
+        Button btnn12 = findViewById(R.id.btnnmeca12);
+        Button btnn13 = findViewById(R.id.btnnmeca13);
+        Button btnn14 = findViewById(R.id.btnnmeca14);
+        Button btnn15 = findViewById(R.id.btnnmeca15);
+        Button btnn16 = findViewById(R.id.btnnmeca16);
+        Button btnn17 = findViewById(R.id.btnnmeca17);
+        Button btnn18 = findViewById(R.id.btnnmeca18);
+        Button btnn19 = findViewById(R.id.btnnmeca19);
+        Button btnn20 = findViewById(R.id.btnnmeca20);
+        Button btnn21 = findViewById(R.id.btnnmeca21);
+        Button btnn22 = findViewById(R.id.btnnmeca22);
+        Button btnn23 = findViewById(R.id.btnnmeca23);
+        Button btnn24 = findViewById(R.id.btnnmeca24);
+        Button btnn25 = findViewById(R.id.btnnmeca25);
+        Button btnn26 = findViewById(R.id.btnnmeca26);
 
 
         // Each module gets its own if rather than an else-if chain. The module names are distinct

@@ -38,41 +38,41 @@ public class dorosiktisadwmonjmnt extends AppCompatActivity {
         downloadHelper = DownloadHelper.getInstance(this,
                 Constants.MAIN_DOWNLOAD_FILES_ACTION);
 
-        ImageButton imgbtnback = (ImageButton) findViewById(R.id.imgbtnback);
+        ImageButton imgbtnback = findViewById(R.id.imgbtnback);
         imgbtnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 onBackPressed();
             }
         });
-        TextView title = (TextView) findViewById(R.id.textView19);
+        TextView title = findViewById(R.id.textView19);
         title.setText("الاقتصاد و المناجمنت");
-        Button btnnmeca1 = (Button) findViewById(R.id.btnnmeca1);
-        Button btnnmeca2 = (Button) findViewById(R.id.btnnmeca2);
-        Button btnnmeca3 = (Button) findViewById(R.id.btnnmeca3);
-        Button btnnmeca4 = (Button) findViewById(R.id.btnnmeca4);
-        Button btnnmeca5 = (Button) findViewById(R.id.btnnmeca5);
-        Button btnnmeca6 = (Button) findViewById(R.id.btnnmeca6);
-        Button btnnmeca7 = (Button) findViewById(R.id.btnnmeca7);
-        Button btnnmeca8 = (Button) findViewById(R.id.btnnmeca8);
-        Button btnnmeca9 = (Button) findViewById(R.id.btnnmeca9);
-        Button btnnmeca10 = (Button) findViewById(R.id.btnnmeca10);
-        Button btnnmeca11 = (Button) findViewById(R.id.btnnmeca11);
-        Button btnnmeca12 = (Button) findViewById(R.id.btnnmeca12);
-        Button btnnmeca13 = (Button) findViewById(R.id.btnnmeca13);
-        Button btnnmeca14 = (Button) findViewById(R.id.btnnmeca14);
-        Button btnnmeca15 = (Button) findViewById(R.id.btnnmeca15);
-        Button btnnmeca16 = (Button) findViewById(R.id.btnnmeca16);
-        Button btnnmeca17 = (Button) findViewById(R.id.btnnmeca17);
-        Button btnnmeca18 = (Button) findViewById(R.id.btnnmeca18);
-        Button btnnmeca19 = (Button) findViewById(R.id.btnnmeca19);
-        Button btnnmeca20 = (Button) findViewById(R.id.btnnmeca20);
-        Button btnnmeca21 = (Button) findViewById(R.id.btnnmeca21);
-        Button btnnmeca22 = (Button) findViewById(R.id.btnnmeca22);
-        Button btnnmeca23 = (Button) findViewById(R.id.btnnmeca23);
-        Button btnnmeca24 = (Button) findViewById(R.id.btnnmeca24);
-        Button btnnmeca25 = (Button) findViewById(R.id.btnnmeca25);
-        Button btnnmeca26 = (Button) findViewById(R.id.btnnmeca26);
+        Button btnnmeca1 = findViewById(R.id.btnnmeca1);
+        Button btnnmeca2 = findViewById(R.id.btnnmeca2);
+        Button btnnmeca3 = findViewById(R.id.btnnmeca3);
+        Button btnnmeca4 = findViewById(R.id.btnnmeca4);
+        Button btnnmeca5 = findViewById(R.id.btnnmeca5);
+        Button btnnmeca6 = findViewById(R.id.btnnmeca6);
+        Button btnnmeca7 = findViewById(R.id.btnnmeca7);
+        Button btnnmeca8 = findViewById(R.id.btnnmeca8);
+        Button btnnmeca9 = findViewById(R.id.btnnmeca9);
+        Button btnnmeca10 = findViewById(R.id.btnnmeca10);
+        Button btnnmeca11 = findViewById(R.id.btnnmeca11);
+        Button btnnmeca12 = findViewById(R.id.btnnmeca12);
+        Button btnnmeca13 = findViewById(R.id.btnnmeca13);
+        Button btnnmeca14 = findViewById(R.id.btnnmeca14);
+        Button btnnmeca15 = findViewById(R.id.btnnmeca15);
+        Button btnnmeca16 = findViewById(R.id.btnnmeca16);
+        Button btnnmeca17 = findViewById(R.id.btnnmeca17);
+        Button btnnmeca18 = findViewById(R.id.btnnmeca18);
+        Button btnnmeca19 = findViewById(R.id.btnnmeca19);
+        Button btnnmeca20 = findViewById(R.id.btnnmeca20);
+        Button btnnmeca21 = findViewById(R.id.btnnmeca21);
+        Button btnnmeca22 = findViewById(R.id.btnnmeca22);
+        Button btnnmeca23 = findViewById(R.id.btnnmeca23);
+        Button btnnmeca24 = findViewById(R.id.btnnmeca24);
+        Button btnnmeca25 = findViewById(R.id.btnnmeca25);
+        Button btnnmeca26 = findViewById(R.id.btnnmeca26);
 
         btnnmeca1.setText("النقود");
         btnnmeca2.setText("السوق و السعر");

@@ -65,7 +65,7 @@ public class doroskanon extends AppCompatActivity {
 
         TextView sujet;
 
-        imgbtnback = (ImageButton) findViewById(R.id.imgbtnback);
+        imgbtnback = findViewById(R.id.imgbtnback);
 
         imgbtnback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,34 +76,34 @@ public class doroskanon extends AppCompatActivity {
         });
         // The layout is shared by several course screens, so the heading is set here for this
         // subject.
-        sujet = (TextView) findViewById(R.id.textView19);
+        sujet = findViewById(R.id.textView19);
         sujet.setText("دروس القانون");
-        Button nmeca1 = (Button) findViewById(R.id.btnnmeca1);
-        Button nmeca2 = (Button) findViewById(R.id.btnnmeca2);
-        Button nmeca3 = (Button) findViewById(R.id.btnnmeca3);
-        Button nmeca4 = (Button) findViewById(R.id.btnnmeca4);
-        Button nmeca5 = (Button) findViewById(R.id.btnnmeca5);
-        Button nmeca6 = (Button) findViewById(R.id.btnnmeca6);
-        Button nmeca7 = (Button) findViewById(R.id.btnnmeca7);
-        Button nmeca8 = (Button) findViewById(R.id.btnnmeca8);
-        Button nmeca9 = (Button) findViewById(R.id.btnnmeca9);
-        Button nmeca10 = (Button) findViewById(R.id.btnnmeca10);
-        Button nmeca11 = (Button) findViewById(R.id.btnnmeca11);
-        Button nmeca12 = (Button) findViewById(R.id.btnnmeca12);
-        Button nmeca13 = (Button) findViewById(R.id.btnnmeca13);
-        Button nmeca14 = (Button) findViewById(R.id.btnnmeca14);
-        Button nmeca15 = (Button) findViewById(R.id.btnnmeca15);
-        Button nmeca16 = (Button) findViewById(R.id.btnnmeca16);
-        Button nmeca17 = (Button) findViewById(R.id.btnnmeca17);
-        Button nmeca18 = (Button) findViewById(R.id.btnnmeca18);
-        Button nmeca19 = (Button) findViewById(R.id.btnnmeca19);
-        Button nmeca20 = (Button) findViewById(R.id.btnnmeca20);
-        Button nmeca21 = (Button) findViewById(R.id.btnnmeca21);
-        Button nmeca22 = (Button) findViewById(R.id.btnnmeca22);
-        Button nmeca23 = (Button) findViewById(R.id.btnnmeca23);
-        Button nmeca24 = (Button) findViewById(R.id.btnnmeca24);
-        Button nmeca25 = (Button) findViewById(R.id.btnnmeca25);
-        Button nmeca26 = (Button) findViewById(R.id.btnnmeca26);
+        Button nmeca1 = findViewById(R.id.btnnmeca1);
+        Button nmeca2 = findViewById(R.id.btnnmeca2);
+        Button nmeca3 = findViewById(R.id.btnnmeca3);
+        Button nmeca4 = findViewById(R.id.btnnmeca4);
+        Button nmeca5 = findViewById(R.id.btnnmeca5);
+        Button nmeca6 = findViewById(R.id.btnnmeca6);
+        Button nmeca7 = findViewById(R.id.btnnmeca7);
+        Button nmeca8 = findViewById(R.id.btnnmeca8);
+        Button nmeca9 = findViewById(R.id.btnnmeca9);
+        Button nmeca10 = findViewById(R.id.btnnmeca10);
+        Button nmeca11 = findViewById(R.id.btnnmeca11);
+        Button nmeca12 = findViewById(R.id.btnnmeca12);
+        Button nmeca13 = findViewById(R.id.btnnmeca13);
+        Button nmeca14 = findViewById(R.id.btnnmeca14);
+        Button nmeca15 = findViewById(R.id.btnnmeca15);
+        Button nmeca16 = findViewById(R.id.btnnmeca16);
+        Button nmeca17 = findViewById(R.id.btnnmeca17);
+        Button nmeca18 = findViewById(R.id.btnnmeca18);
+        Button nmeca19 = findViewById(R.id.btnnmeca19);
+        Button nmeca20 = findViewById(R.id.btnnmeca20);
+        Button nmeca21 = findViewById(R.id.btnnmeca21);
+        Button nmeca22 = findViewById(R.id.btnnmeca22);
+        Button nmeca23 = findViewById(R.id.btnnmeca23);
+        Button nmeca24 = findViewById(R.id.btnnmeca24);
+        Button nmeca25 = findViewById(R.id.btnnmeca25);
+        Button nmeca26 = findViewById(R.id.btnnmeca26);
 
         nmeca1.setText("عقد البيع");
         nmeca2.setText("عقد الشركة");

@@ -59,7 +59,7 @@ public class listmaps extends AppCompatActivity {
 
 
         // Calling onBackPressed makes this button behave the same as the system back action.
-        ImageButton imgbtnback = (ImageButton) findViewById(R.id.imgbtnback);
+        ImageButton imgbtnback = findViewById(R.id.imgbtnback);
         imgbtnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,31 +73,31 @@ public class listmaps extends AppCompatActivity {
         // returns.
         networkUtils = new NetworkUtils(this);
 
-        t0 = (Button) findViewById(R.id.t0);
-        t1 = (Button) findViewById(R.id.t1);
-        t2 = (Button) findViewById(R.id.t2);
-        t3 = (Button) findViewById(R.id.t3);
-        t4 = (Button) findViewById(R.id.t4);
-        t5 = (Button) findViewById(R.id.t5);
-        t7 = (Button) findViewById(R.id.t7);
-        t8 = (Button) findViewById(R.id.t8);
-        t9 = (Button) findViewById(R.id.t9);
-        t10 = (Button) findViewById(R.id.t10);
-        t11 = (Button) findViewById(R.id.t11);
-        t12 = (Button) findViewById(R.id.t12);
-        t13 = (Button) findViewById(R.id.t13);
-        t14 = (Button) findViewById(R.id.t14);
-        t15 = (Button) findViewById(R.id.t15);
-        t16 = (Button) findViewById(R.id.t16);
-        t17 = (Button) findViewById(R.id.t17);
-        t18 = (Button) findViewById(R.id.t18);
-        t19 = (Button) findViewById(R.id.t19);
-        t20 = (Button) findViewById(R.id.t20);
-        t21 = (Button) findViewById(R.id.t21);
-        t22 = (Button) findViewById(R.id.t22);
+        t0 = findViewById(R.id.t0);
+        t1 = findViewById(R.id.t1);
+        t2 = findViewById(R.id.t2);
+        t3 = findViewById(R.id.t3);
+        t4 = findViewById(R.id.t4);
+        t5 = findViewById(R.id.t5);
+        t7 = findViewById(R.id.t7);
+        t8 = findViewById(R.id.t8);
+        t9 = findViewById(R.id.t9);
+        t10 = findViewById(R.id.t10);
+        t11 = findViewById(R.id.t11);
+        t12 = findViewById(R.id.t12);
+        t13 = findViewById(R.id.t13);
+        t14 = findViewById(R.id.t14);
+        t15 = findViewById(R.id.t15);
+        t16 = findViewById(R.id.t16);
+        t17 = findViewById(R.id.t17);
+        t18 = findViewById(R.id.t18);
+        t19 = findViewById(R.id.t19);
+        t20 = findViewById(R.id.t20);
+        t21 = findViewById(R.id.t21);
+        t22 = findViewById(R.id.t22);
 
         // Unlike the other buttons, this one starts an activity and downloads nothing.
-        t24 = (Button) findViewById(R.id.t24);
+        t24 = findViewById(R.id.t24);
         t24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

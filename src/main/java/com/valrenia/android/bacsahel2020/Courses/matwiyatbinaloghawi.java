@@ -63,21 +63,21 @@ public class matwiyatbinaloghawi extends AppCompatActivity {
         Button mtwia;
         // btnnmeca1 to btnnmeca15 map in order onto the fifteen fields. If the layout lacks one of
         // these ids, findViewById returns null and the setText below throws.
-        blathkaflored = (Button)findViewById(R.id.btnnmeca1);
-        bsmalmof = (Button) findViewById(R.id.btnnmeca2);
-        baladaifelfrdh = (Button) findViewById(R.id.btnnmeca3);
-        bahwelmlikd= (Button) findViewById(R.id.btnnmeca4);
-        bdsr= (Button) findViewById(R.id.btnnmeca5);
-        bhawislmidi= (Button) findViewById(R.id.btnnmeca6);
-        bkanot= (Button) findViewById(R.id.btnnmeca7);
-        bmenbdel= (Button) findViewById(R.id.btnnmeca8);
-        bmavies= (Button) findViewById(R.id.btnnmeca9);
-        berkan= (Button) findViewById(R.id.btnnmeca10);
-        bsidatarob= (Button) findViewById(R.id.btnnmeca11);
-        bsplel= (Button) findViewById(R.id.btnnmeca12);
-        bsloadea= (Button) findViewById(R.id.btnnmeca13);
-        btahamzel= (Button) findViewById(R.id.btnnmeca14);
-        mtwia= (Button) findViewById(R.id.btnnmeca15);
+        blathkaflored = findViewById(R.id.btnnmeca1);
+        bsmalmof = findViewById(R.id.btnnmeca2);
+        baladaifelfrdh = findViewById(R.id.btnnmeca3);
+        bahwelmlikd= findViewById(R.id.btnnmeca4);
+        bdsr= findViewById(R.id.btnnmeca5);
+        bhawislmidi= findViewById(R.id.btnnmeca6);
+        bkanot= findViewById(R.id.btnnmeca7);
+        bmenbdel= findViewById(R.id.btnnmeca8);
+        bmavies= findViewById(R.id.btnnmeca9);
+        berkan= findViewById(R.id.btnnmeca10);
+        bsidatarob= findViewById(R.id.btnnmeca11);
+        bsplel= findViewById(R.id.btnnmeca12);
+        bsloadea= findViewById(R.id.btnnmeca13);
+        btahamzel= findViewById(R.id.btnnmeca14);
+        mtwia= findViewById(R.id.btnnmeca15);
         // These labels double as file names: every click handler reads its button's text and
         // appends ".pdf". Editing a label renames the download; for example, "التشبيه" is saved as
         // "التشبيه.pdf". The text is used verbatim, repeated spaces included.

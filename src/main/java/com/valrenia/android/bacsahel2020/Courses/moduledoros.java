@@ -60,11 +60,11 @@ public class moduledoros extends AppCompatActivity {
         // flag draws dark icons, so they stay readable on the light color set on the next line.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         getWindow().setStatusBarColor(getColor(R.color.blan));
-        ImageButton imgbtnback = (ImageButton)findViewById(R.id.imgbtnback);
+        ImageButton imgbtnback = findViewById(R.id.imgbtnback);
         imgbtnback.setOnClickListener(view -> {
             onBackPressed();
         });
-        TextView texttitle =(TextView)findViewById(R.id.textView19);
+        TextView texttitle =findViewById(R.id.textView19);
         texttitle.setText("دروس و الملخصات");
         // FULL_SENSOR allows all four orientations. Each rotation recreates the activity and runs
         // onCreate again.
@@ -85,7 +85,7 @@ public class moduledoros extends AppCompatActivity {
      * assignment.
      */
     private void initViews() {
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
     }
 
     /**

@@ -109,7 +109,7 @@ public class moduledorossciens extends AppCompatActivity {
      * method to initialize the views
      */
     private void initViews() {
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
     }
 
     /**

@@ -50,10 +50,10 @@ public class plushistoir extends AppCompatActivity {
         networkUtils = new NetworkUtils(this);
         // The field names don't follow the id order: t0 is the second lesson and t is the first.
         // Check the layout before renaming or reassigning either one.
-        secondLessonButton = (Button) findViewById(R.id.t0);
-        firstLessonButton = (Button) findViewById(R.id.t);
-        thirdLessonButton = (Button) findViewById(R.id.t1);
-        mapsButton = (Button) findViewById(R.id.t2);
+        secondLessonButton = findViewById(R.id.t0);
+        firstLessonButton = findViewById(R.id.t);
+        thirdLessonButton = findViewById(R.id.t1);
+        mapsButton = findViewById(R.id.t2);
         mapsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,7 +60,7 @@ public class StartActivityPager extends AppCompatActivity implements Onclicklist
         getWindow().setStatusBarColor(getColor(R.color.blan));
         viewpager=findViewById(R.id.viewpager);
         btnnext=findViewById(R.id.btnnext);
-        mDotLayout  = (LinearLayout) findViewById(R.id.dotsLayout);
+        mDotLayout  = findViewById(R.id.dotsLayout);
         view_0=findViewById(R.id.dots_0);
         view_1=findViewById(R.id.dots_1);
         view_2=findViewById(R.id.dots_2);

@@ -133,9 +133,9 @@ public class  FragmentTimeTable extends Fragment implements TimePickerDialog.OnT
         // recyclerView and textnothing must be set here before onResume uses them.
         db=new DatabaseHelper(getActivity());
 
-        recyclerView=(RecyclerView)view.findViewById(R.id.recyclerview);
+        recyclerView=view.findViewById(R.id.recyclerview);
 
-        textnothing=(TextView)view.findViewById(R.id.txtnothing);
+        textnothing=view.findViewById(R.id.txtnothing);
 
 
 

@@ -39,13 +39,13 @@ public class dorosscienswihda22 extends AppCompatActivity {
         // null field.
         downloadHelper = DownloadHelper.getInstance(this, Constants.MAIN_DOWNLOAD_FILES_ACTION);
 
-        TextView textView20=(TextView)findViewById(R.id.textView19);
+        TextView textView20=findViewById(R.id.textView19);
         textView20.setText("علوم طبيعية");// set the modul title
         networkUtils =new NetworkUtils(dorosscienswihda22.this);
 
-        Button button = (Button) findViewById(R.id.btnnmeca1);
-        Button button2 = (Button) findViewById(R.id.btnnmeca2);
-        Button button3 = (Button) findViewById(R.id.btnnmeca3);
+        Button button = findViewById(R.id.btnnmeca1);
+        Button button2 = findViewById(R.id.btnnmeca2);
+        Button button3 = findViewById(R.id.btnnmeca3);
 
 
 
@@ -59,9 +59,9 @@ public class dorosscienswihda22 extends AppCompatActivity {
 
         // INVISIBLE, unlike GONE, keeps the space of the unused buttons, so the three buttons in
         // use stay where the layout places them.
-        Button btnmeca = (Button) findViewById(R.id.btnnmeca4);// FOR HIDDING BTN THAT WILL NOT USED 4 and 5
+        Button btnmeca = findViewById(R.id.btnnmeca4);// FOR HIDDING BTN THAT WILL NOT USED 4 and 5
         btnmeca.setVisibility(View.INVISIBLE);
-        Button btnmeca2 = (Button) findViewById(R.id.btnnmeca5);
+        Button btnmeca2 = findViewById(R.id.btnnmeca5);
         btnmeca2.setVisibility(View.INVISIBLE);
 
         button.setOnClickListener(v -> {

@@ -36,23 +36,23 @@ public class dorosscienswihda31 extends AppCompatActivity {
         // null there.
         downloadHelper = DownloadHelper.getInstance(this, Constants.MAIN_DOWNLOAD_FILES_ACTION);
 
-        TextView textView20=(TextView)findViewById(R.id.textView19);
+        TextView textView20=findViewById(R.id.textView19);
         textView20.setText("علوم طبيعية");// set the modul title
         networkUtils =new NetworkUtils(dorosscienswihda31.this);
 
-        Button button = (Button) findViewById(R.id.btnnmeca1);
+        Button button = findViewById(R.id.btnnmeca1);
         // The label doubles as the file name: "الدرس9" is saved as "الدرس9.pdf".
         button.setText("الدرس9");
 
 
         // INVISIBLE rather than GONE, so the first button keeps the position the layout gives it.
-        Button btnmeca = (Button) findViewById(R.id.btnnmeca2);// FOR HIDDING BTN THAT WILL NOT USED 2 to 5
+        Button btnmeca = findViewById(R.id.btnnmeca2);// FOR HIDDING BTN THAT WILL NOT USED 2 to 5
         btnmeca.setVisibility(View.INVISIBLE);
-        Button btnmeca2 = (Button) findViewById(R.id.btnnmeca3);
+        Button btnmeca2 = findViewById(R.id.btnnmeca3);
         btnmeca2.setVisibility(View.INVISIBLE);
-        Button btnmeca3 = (Button) findViewById(R.id.btnnmeca4);
+        Button btnmeca3 = findViewById(R.id.btnnmeca4);
         btnmeca3.setVisibility(View.INVISIBLE);
-        Button btnmeca4 = (Button) findViewById(R.id.btnnmeca5);
+        Button btnmeca4 = findViewById(R.id.btnnmeca5);
         btnmeca4.setVisibility(View.INVISIBLE);
         button.setOnClickListener(v -> {
             String name = button.getText().toString();
