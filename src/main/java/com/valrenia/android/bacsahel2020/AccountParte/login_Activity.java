@@ -704,7 +704,7 @@ public class login_Activity extends AppCompatActivity {
         try {
             getWindow          ().setNavigationBarColor (getColor (R.color.white));
             getWindow          ().setStatusBarColor     (getColor (R.color.white));
-            getWindow          ().getDecorView          ().setSystemUiVisibility(0x00002000);
+            getWindow          ().getDecorView          ().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         } catch (Exception e) {
             Toast.makeText (this,"Crash when changing color",Toast.LENGTH_LONG).show ();
         }

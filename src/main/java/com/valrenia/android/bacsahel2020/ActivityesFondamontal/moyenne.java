@@ -28,7 +28,7 @@ public class moyenne extends AppCompatActivity {
         // makes this throw ClassCastException. getVal() is read many times below and must not
         // return null, or each equals() call throws NullPointerException.
         global=(Global)getApplicationContext();
-        getWindow().getDecorView().setSystemUiVisibility(8192);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         getWindow().setStatusBarColor(getColor(R.color.blan));
 
         TextView title = findViewById(R.id.textView19);
