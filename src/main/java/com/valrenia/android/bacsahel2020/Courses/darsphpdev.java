@@ -199,30 +199,30 @@ public class darsphpdev extends AppCompatActivity {
                 // "تمارين محلولة 1" gives "تمارين محلولة 1.pdf". A label with a trailing space,
                 // such as the w1 text of btnone, keeps that space right before the extension.
                 // Editing a label therefore also renames the downloaded file.
-                String nmae =btnone.getText().toString();
+                String name =btnone.getText().toString();
                 // The unit is read again at click time, not captured in onCreate. The label set in
                 // onCreate and the link chosen here stay matched only while getwihdaphp() returns
                 // the same value for the life of the activity.
                 if(global.getwihdaphp().equals("w1")){
-                    ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/gf6xur5bcxdvrlp/%D9%85%D9%81%D8%A7%D9%87%D9%8A%D9%85%20%D8%A7%D8%B3%D8%A7%D8%B3%D9%8A%D8%A9%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%83%D9%8A%D9%85%D9%8A%D8%A7%D8%A1%20.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                    ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/gf6xur5bcxdvrlp/%D9%85%D9%81%D8%A7%D9%87%D9%8A%D9%85%20%D8%A7%D8%B3%D8%A7%D8%B3%D9%8A%D8%A9%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%83%D9%8A%D9%85%D9%8A%D8%A7%D8%A1%20.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                 }
                 if(global.getwihdaphp().equals("w2")){
-                    ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/ray24arbktfe4b4/%D8%A7%D9%84%D8%AA%D9%81%D9%83%D9%83%20%D8%A7%D9%84%D8%A7%D8%B4%D8%B9%D8%A7%D8%B9%D9%8A.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                    ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/ray24arbktfe4b4/%D8%A7%D9%84%D8%AA%D9%81%D9%83%D9%83%20%D8%A7%D9%84%D8%A7%D8%B4%D8%B9%D8%A7%D8%B9%D9%8A.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                 }
                 if(global.getwihdaphp().equals("w3")){
-                    ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/v22kmqux2w1putr/%D9%85%D9%81%D8%A7%D9%87%D9%8A%D9%85%20%D8%A7%D8%B3%D8%A7%D8%B3%D9%8A%D8%A9%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%83%D9%87%D8%B1%D8%A8%D8%A7%D8%A1.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                    ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/v22kmqux2w1putr/%D9%85%D9%81%D8%A7%D9%87%D9%8A%D9%85%20%D8%A7%D8%B3%D8%A7%D8%B3%D9%8A%D8%A9%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%83%D9%87%D8%B1%D8%A8%D8%A7%D8%A1.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                 }
                 if(global.getwihdaphp().equals("w4")){
-                    ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/jj2i1jazrt92tue/%D8%A7%D9%84%D8%A7%D8%AD%D9%85%D8%A7%D8%B6%20%D9%88%20%D8%A7%D9%84%D8%A7%D8%B3%D8%B3%20%D9%88%20%D8%A7%D9%84%D8%AA%D9%88%D8%A7%D8%B2%D9%86%20%D8%A7%D9%84%D9%83%D9%8A%D9%85%D9%8A%D8%A7%D8%A6%D9%8A.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                    ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/jj2i1jazrt92tue/%D8%A7%D9%84%D8%A7%D8%AD%D9%85%D8%A7%D8%B6%20%D9%88%20%D8%A7%D9%84%D8%A7%D8%B3%D8%B3%20%D9%88%20%D8%A7%D9%84%D8%AA%D9%88%D8%A7%D8%B2%D9%86%20%D8%A7%D9%84%D9%83%D9%8A%D9%85%D9%8A%D8%A7%D8%A6%D9%8A.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                 }
                 if(global.getwihdaphp().equals("w5")){
-                    ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/5vzb2qz1vd1mu74/%D9%85%D9%81%D8%A7%D9%87%D9%8A%D9%85%20%D8%A7%D8%B3%D8%A7%D8%B3%D9%8A%D8%A9%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%85%D9%8A%D9%83%D8%A7%D9%86%D9%8A%D9%83%20%D9%88%20%D8%A7%D9%84%D8%B7%D8%A7%D9%82%D8%A9%20.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                    ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/5vzb2qz1vd1mu74/%D9%85%D9%81%D8%A7%D9%87%D9%8A%D9%85%20%D8%A7%D8%B3%D8%A7%D8%B3%D9%8A%D8%A9%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%85%D9%8A%D9%83%D8%A7%D9%86%D9%8A%D9%83%20%D9%88%20%D8%A7%D9%84%D8%B7%D8%A7%D9%82%D8%A9%20.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                 }
                 if(global.getwihdaphp().equals("w6")){
-                    ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/3zls9b67lelt854/%D9%85%D9%81%D8%A7%D9%87%D9%8A%D9%85%20%D8%A7%D8%B3%D8%A7%D8%B3%D9%8A%D8%A9%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%83%D9%8A%D9%85%D9%8A%D8%A7%D8%A1%20%D8%A7%D9%84%D8%B9%D8%B6%D9%88%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                    ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/3zls9b67lelt854/%D9%85%D9%81%D8%A7%D9%87%D9%8A%D9%85%20%D8%A7%D8%B3%D8%A7%D8%B3%D9%8A%D8%A9%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%83%D9%8A%D9%85%D9%8A%D8%A7%D8%A1%20%D8%A7%D9%84%D8%B9%D8%B6%D9%88%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                 }
                 if(global.getwihdaphp().equals("w7")){
-                    ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/gpzkj94h3key9e1/%D8%A7%D9%87%D8%AA%D8%B2%D8%B2%D8%A7%D8%AA%20%D8%AD%D8%B1%D8%A9%20%D9%84%D8%AC%D9%85%D9%84%D8%A9%20%D9%85%D9%8A%D9%83%D8%A7%D9%86%D9%8A%D9%83%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                    ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/gpzkj94h3key9e1/%D8%A7%D9%87%D8%AA%D8%B2%D8%B2%D8%A7%D8%AA%20%D8%AD%D8%B1%D8%A9%20%D9%84%D8%AC%D9%85%D9%84%D8%A9%20%D9%85%D9%8A%D9%83%D8%A7%D9%86%D9%8A%D9%83%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                 }
 
@@ -231,31 +231,31 @@ public class darsphpdev extends AppCompatActivity {
             // Same scheme as btnone: the label gives the file name and the unit picks the link.
             btntwo.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String nmae =btntwo.getText().toString();
+                    String name =btntwo.getText().toString();
 
                     if(global.getwihdaphp().equals("w1")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/2waxil4mm4c36or/%D8%A7%D9%84%D9%85%D8%AA%D8%A7%D8%A8%D8%B9%D8%A9%20%D8%A7%D9%84%D8%B2%D9%85%D9%86%D9%8A%D8%A9%20%D9%88%20%D8%A7%D9%84%D8%B9%D9%88%D8%A7%D9%85%D9%84%20%D8%A7%D9%84%D8%AD%D8%B1%D9%83%D9%8A%D8%A9%20%20.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/2waxil4mm4c36or/%D8%A7%D9%84%D9%85%D8%AA%D8%A7%D8%A8%D8%B9%D8%A9%20%D8%A7%D9%84%D8%B2%D9%85%D9%86%D9%8A%D8%A9%20%D9%88%20%D8%A7%D9%84%D8%B9%D9%88%D8%A7%D9%85%D9%84%20%D8%A7%D9%84%D8%AD%D8%B1%D9%83%D9%8A%D8%A9%20%20.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w2")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/cd045yioqu4ps3d/%D8%A7%D9%84%D8%AA%D9%86%D8%A7%D9%82%D8%B5%20%D8%A7%D9%84%D8%A7%D8%B4%D8%B9%D8%A7%D8%B9%D9%8A.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/cd045yioqu4ps3d/%D8%A7%D9%84%D8%AA%D9%86%D8%A7%D9%82%D8%B5%20%D8%A7%D9%84%D8%A7%D8%B4%D8%B9%D8%A7%D8%B9%D9%8A.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w3")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/ar81wfoydqyfaa9/%D8%AB%D9%86%D8%A7%D8%A6%D9%8A%20%D8%A7%D9%84%D9%82%D8%B7%D8%A8%20RC.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/ar81wfoydqyfaa9/%D8%AB%D9%86%D8%A7%D8%A6%D9%8A%20%D8%A7%D9%84%D9%82%D8%B7%D8%A8%20RC.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w4")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/jud8ykbjn4i5nh6/%D8%A7%D9%84%D8%AA%D8%AD%D9%88%D9%84%D8%A7%D8%AA%20%D8%A7%D9%84%D9%85%D8%B1%D9%81%D9%82%D8%A9%20%D8%A8%D8%AA%D9%81%D8%B9%D9%84%D8%A7%D8%AA%20%D8%AD%D9%85%D8%B6%20%D8%A7%D8%B3%D8%A7%D8%B3.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/jud8ykbjn4i5nh6/%D8%A7%D9%84%D8%AA%D8%AD%D9%88%D9%84%D8%A7%D8%AA%20%D8%A7%D9%84%D9%85%D8%B1%D9%81%D9%82%D8%A9%20%D8%A8%D8%AA%D9%81%D8%B9%D9%84%D8%A7%D8%AA%20%D8%AD%D9%85%D8%B6%20%D8%A7%D8%B3%D8%A7%D8%B3.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                     }
                     if(global.getwihdaphp().equals("w5")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/k05u6fr5hydso2g/%D8%A7%D9%84%D8%AF%D8%B1%D8%A7%D8%B3%D8%A9%20%D8%A7%D9%84%D8%B9%D8%A7%D9%85%D8%A9%20%D9%84%D9%84%D8%AD%D8%B1%D9%83%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/k05u6fr5hydso2g/%D8%A7%D9%84%D8%AF%D8%B1%D8%A7%D8%B3%D8%A9%20%D8%A7%D9%84%D8%B9%D8%A7%D9%85%D8%A9%20%D9%84%D9%84%D8%AD%D8%B1%D9%83%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                     }
                     if(global.getwihdaphp().equals("w6")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/gj72dkpbby2hx7s/%D9%85%D8%B1%D8%A7%D9%82%D8%A8%D8%A9%20%D8%AA%D8%B7%D9%88%D8%B1%20%D8%AC%D9%85%D9%84%D8%A9%20%D9%83%D9%8A%D9%85%D9%8A%D8%A7%D8%A6%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/gj72dkpbby2hx7s/%D9%85%D8%B1%D8%A7%D9%82%D8%A8%D8%A9%20%D8%AA%D8%B7%D9%88%D8%B1%20%D8%AC%D9%85%D9%84%D8%A9%20%D9%83%D9%8A%D9%85%D9%8A%D8%A7%D8%A6%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                     }
                     if(global.getwihdaphp().equals("w7")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/kuowrjwgeowmck3/%D8%A7%D9%87%D8%AA%D8%B2%D8%B2%D8%A7%D8%AA%20%D8%AD%D8%B1%D8%A9%20%D9%84%D8%AC%D9%85%D9%84%D8%A9%20%D9%83%D9%87%D8%B1%D8%A8%D8%A7%D8%A6%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/kuowrjwgeowmck3/%D8%A7%D9%87%D8%AA%D8%B2%D8%B2%D8%A7%D8%AA%20%D8%AD%D8%B1%D8%A9%20%D9%84%D8%AC%D9%85%D9%84%D8%A9%20%D9%83%D9%87%D8%B1%D8%A8%D8%A7%D8%A6%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
 
@@ -264,31 +264,31 @@ public class darsphpdev extends AppCompatActivity {
             // Same scheme as btnone, with one link per unit for the third slot.
             btnthree.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String nmae =btnthree.getText().toString();
+                    String name =btnthree.getText().toString();
 
                     if(global.getwihdaphp().equals("w1")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/tfg00uafs7m7itd/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%86%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/tfg00uafs7m7itd/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%86%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w2")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/zwvdf0tnpm7twvo/%D8%A7%D8%B3%D8%AA%D9%82%D8%B1%D8%A7%D8%B1%20%D8%A7%D9%84%D8%A7%D9%86%D9%88%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/zwvdf0tnpm7twvo/%D8%A7%D8%B3%D8%AA%D9%82%D8%B1%D8%A7%D8%B1%20%D8%A7%D9%84%D8%A7%D9%86%D9%88%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w3")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/itkxm50rlmleuzd/%D8%AB%D9%86%D8%A7%D8%A6%D9%8A%20%D8%A7%D9%84%D9%82%D8%B7%D8%A8%20RL.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/itkxm50rlmleuzd/%D8%AB%D9%86%D8%A7%D8%A6%D9%8A%20%D8%A7%D9%84%D9%82%D8%B7%D8%A8%20RL.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w4")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/ovcqivjf46n4x7m/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%86%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/ovcqivjf46n4x7m/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%86%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                     }
                     if(global.getwihdaphp().equals("w5")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/48wxdmapm5j5qkv/%D8%AD%D8%B1%D9%83%D8%A9%20%D8%A7%D9%84%D8%A7%D9%82%D9%85%D8%A7%D8%B1%20%D8%A7%D9%84%D8%B5%D9%86%D8%A7%D8%B9%D9%8A%D8%A9%20%D9%88%20%D8%A7%D9%84%D9%83%D9%88%D8%A7%D9%83%D8%A8.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/48wxdmapm5j5qkv/%D8%AD%D8%B1%D9%83%D8%A9%20%D8%A7%D9%84%D8%A7%D9%82%D9%85%D8%A7%D8%B1%20%D8%A7%D9%84%D8%B5%D9%86%D8%A7%D8%B9%D9%8A%D8%A9%20%D9%88%20%D8%A7%D9%84%D9%83%D9%88%D8%A7%D9%83%D8%A8.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                     }
                     if(global.getwihdaphp().equals("w6")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/x4vla4d6vsu2k8b/%D8%A7%D9%84%D8%A7%D8%B9%D9%85%D8%AF%D8%A9%20%D9%88%20%D8%A7%D9%84%D8%AA%D8%AD%D9%84%D9%8A%D9%84%20%D8%A7%D9%84%D9%83%D9%87%D8%B1%D8%A8%D8%A7%D8%A6%D9%8A.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/x4vla4d6vsu2k8b/%D8%A7%D9%84%D8%A7%D8%B9%D9%85%D8%AF%D8%A9%20%D9%88%20%D8%A7%D9%84%D8%AA%D8%AD%D9%84%D9%8A%D9%84%20%D8%A7%D9%84%D9%83%D9%87%D8%B1%D8%A8%D8%A7%D8%A6%D9%8A.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                     }
                     if(global.getwihdaphp().equals("w7")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/1nev014e8wxnvhf/%D8%A7%D9%84%D8%A7%D9%87%D8%AA%D8%B2%D8%B2%D8%A7%D8%AA%20%D8%A7%D9%84%D9%82%D8%B3%D8%B1%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/1nev014e8wxnvhf/%D8%A7%D9%84%D8%A7%D9%87%D8%AA%D8%B2%D8%B2%D8%A7%D8%AA%20%D8%A7%D9%84%D9%82%D8%B3%D8%B1%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                     }
 
                 }
@@ -298,32 +298,32 @@ public class darsphpdev extends AppCompatActivity {
             // branches are reached from a visible button.
             btnfive.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String nmae =btnfive.getText().toString();
+                    String name =btnfive.getText().toString();
                     if(global.getwihdaphp().equals("w1")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://file.town/uploads/trw2mpq786lqdvvo6zscpggcb.pdf",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://file.town/uploads/trw2mpq786lqdvvo6zscpggcb.pdf",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w2")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/osg16rtkfwph2hq/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%86%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/osg16rtkfwph2hq/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%86%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w3")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/is9tp4lbsvrzo7l/%D8%A7%D9%84%D9%88%D8%AD%D8%AF%D8%A9%2003.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/is9tp4lbsvrzo7l/%D8%A7%D9%84%D9%88%D8%AD%D8%AF%D8%A9%2003.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w4")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/p3mdwbt4fvxhcfm/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%86%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/p3mdwbt4fvxhcfm/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%86%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w5")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/ryvqwc44a3a58s5/%D8%A7%D9%84%D8%B3%D9%82%D9%88%D8%B7%20%D8%A7%D9%84%D8%AD%D9%82%D9%8A%D9%82%D9%8A%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%87%D9%88%D8%A7%D8%A1%20.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/ryvqwc44a3a58s5/%D8%A7%D9%84%D8%B3%D9%82%D9%88%D8%B7%20%D8%A7%D9%84%D8%AD%D9%82%D9%8A%D9%82%D9%8A%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%87%D9%88%D8%A7%D8%A1%20.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w6")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/3ugj6n17lju3in4/%D8%A7%D9%84%D8%A7%D8%B9%D9%85%D8%AF%D8%A9%20%D9%88%20%D8%A7%D9%84%D8%AA%D8%AD%D9%84%D9%8A%D9%84%20%D8%A7%D9%84%D9%83%D9%87%D8%B1%D8%A8%D8%A7%D8%A6%D9%8A.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/3ugj6n17lju3in4/%D8%A7%D9%84%D8%A7%D8%B9%D9%85%D8%AF%D8%A9%20%D9%88%20%D8%A7%D9%84%D8%AA%D8%AD%D9%84%D9%8A%D9%84%20%D8%A7%D9%84%D9%83%D9%87%D8%B1%D8%A8%D8%A7%D8%A6%D9%8A.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                     }
                     if(global.getwihdaphp().equals("w7")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/kg5u11jircpmop7/%D8%A7%D9%84%D8%A7%D9%87%D8%AA%D8%B2%D8%B2%D8%A7%D8%AA%20%D8%A7%D9%84%D9%82%D8%B3%D8%B1%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/kg5u11jircpmop7/%D8%A7%D9%84%D8%A7%D9%87%D8%AA%D8%B2%D8%B2%D8%A7%D8%AA%20%D8%A7%D9%84%D9%82%D8%B3%D8%B1%D9%8A%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                     }
 
                 }
@@ -331,32 +331,32 @@ public class darsphpdev extends AppCompatActivity {
             // Same scheme as btnone, with one link per unit for the fourth slot.
             btnfour.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String nmae =btnfour.getText().toString();
+                    String name =btnfour.getText().toString();
                     if(global.getwihdaphp().equals("w1")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/uct6eju19kobn4d/%D8%A7%D9%84%D9%88%D8%AD%D8%AF%D8%A9%2001.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/uct6eju19kobn4d/%D8%A7%D9%84%D9%88%D8%AD%D8%AF%D8%A9%2001.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w2")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/2wm6i5mfx72ovhg/%D8%A7%D9%84%D8%AA%D9%81%D8%B9%D9%84%D8%A7%D8%AA%20%D8%A7%D9%84%D9%86%D9%88%D9%88%D9%8A%D8%A9%20%D8%A7%D9%84%D9%85%D8%B3%D8%AA%D8%AD%D8%AF%D8%AB%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/2wm6i5mfx72ovhg/%D8%A7%D9%84%D8%AA%D9%81%D8%B9%D9%84%D8%A7%D8%AA%20%D8%A7%D9%84%D9%86%D9%88%D9%88%D9%8A%D8%A9%20%D8%A7%D9%84%D9%85%D8%B3%D8%AA%D8%AD%D8%AF%D8%AB%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w3")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/z0te72hsnsuxuo7/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%86%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/z0te72hsnsuxuo7/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%86%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w4")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/4d4vxnv66r70rhx/%D8%A7%D9%84%D9%88%D8%AD%D8%AF%D8%A9%2004.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/4d4vxnv66r70rhx/%D8%A7%D9%84%D9%88%D8%AD%D8%AF%D8%A9%2004.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w5")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/tqpaudxzh5q4xad/%D8%A7%D9%84%D8%B3%D9%82%D9%88%D8%B7%20%D8%A7%D9%84%D8%AD%D9%82%D9%8A%D9%82%D9%8A%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%87%D9%88%D8%A7%D8%A1%20.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/tqpaudxzh5q4xad/%D8%A7%D9%84%D8%B3%D9%82%D9%88%D8%B7%20%D8%A7%D9%84%D8%AD%D9%82%D9%8A%D9%82%D9%8A%20%D9%81%D9%8A%20%D8%A7%D9%84%D9%87%D9%88%D8%A7%D8%A1%20.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                     }
                     if(global.getwihdaphp().equals("w6")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/mxqjwq9teuij32f/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%86%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/mxqjwq9teuij32f/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%86%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                     }
                     if(global.getwihdaphp().equals("w7")){
-                        ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/ah0fivr25dyuhtj/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%85%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                        ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/ah0fivr25dyuhtj/%D8%AA%D9%85%D8%A7%D8%B1%D9%8A%D9%85%20%D9%85%D8%AD%D9%84%D9%88%D9%84%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
                     }
 
                 }
@@ -364,13 +364,13 @@ public class darsphpdev extends AppCompatActivity {
             // Only w5 and w2 have a link here; for any other unit a click on this button starts no
             // download.
             btnsix.setOnClickListener(v -> {
-                String nmae =btnsix.getText().toString();
+                String name =btnsix.getText().toString();
                 if(global.getwihdaphp().equals("w5")){
-                    ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/na1c734vpt1n9z4/%D8%AD%D8%B1%D9%83%D8%A9%20%D8%AC%D8%B3%D9%85%20%D8%B5%D9%84%D8%A8%20%D8%B9%D9%84%D9%89%20%D9%85%D8%B3%D8%AA%D9%88%D9%89.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                    ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/na1c734vpt1n9z4/%D8%AD%D8%B1%D9%83%D8%A9%20%D8%AC%D8%B3%D9%85%20%D8%B5%D9%84%D8%A8%20%D8%B9%D9%84%D9%89%20%D9%85%D8%B3%D8%AA%D9%88%D9%89.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                 }
                 if(global.getwihdaphp().equals("w2")){
-                    ch.letsdwonload(downloadHelper,nmae+".pdf","https://dl.dropboxusercontent.com/s/7z1z1z1z1z1z1z1/%D8%A7%D9%84%D8%AA%D9%81%D8%B9%D9%84%D8%A7%D8%AA%20%D8%A7%D9%84%D9%86%D9%88%D9%88%D9%8A%D8%A9%20%D8%A7%D9%84%D9%85%D8%B3%D8%AA%D8%AD%D8%AF%D8%AB%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
+                    ch.letsdwonload(downloadHelper,name+".pdf","https://dl.dropboxusercontent.com/s/7z1z1z1z1z1z1z1/%D8%A7%D9%84%D8%AA%D9%81%D8%B9%D9%84%D8%A7%D8%AA%20%D8%A7%D9%84%D9%86%D9%88%D9%88%D9%8A%D8%A9%20%D8%A7%D9%84%D9%85%D8%B3%D8%AA%D8%AD%D8%AF%D8%AB%D8%A9.pdf?dl=1",darsphpdev.this,darsphpdev.this);
 
                 }
 
