@@ -47,7 +47,7 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
     private static final String TAG =  "aaffichage_pdf_bac";
     public Context context;
     public Activity context2;
-    AlertDialog chh;
+    AlertDialog dialog;
     Button dialogButton;
     ProgressBar progressBar;
     TextView txtvalue;
@@ -63,7 +63,7 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
      */
     public DownloadFile(ModulePdfFile rowsBeanListItems, Context context1, Activity con2) {
         ch = new NetworkUtils(context);
-        s = "10";
+        status = "10";
         tot = 0;
         this.modulePdfFile = rowsBeanListItems;
         this.context = context1;
@@ -91,8 +91,7 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
                 // Free space is checked before the network, so a full disk shows the space dialog
                 // even when offline.
                 if (!chekespice()) {
-                    int avb = R.layout.dialog_space_layout;
-                    espace(avb);
+                    espace(R.layout.dialog_space_layout);
                 }
                 else {
                     if (ch.checkNet_withcontext(context)) {
@@ -125,8 +124,7 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
                 }
                 if (!filenewName.exists() || filenewName.length() == 0) {
                     if (!chekespice()) {
-                        int avb = R.layout.dialog_space_layout;
-                        espace(avb);
+                        espace(R.layout.dialog_space_layout);
                     }
                     else {
                         // Below API R the connectivity check is the one without a context
@@ -194,7 +192,7 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
                     // The cancel flag is checked before the chunk is written, so the chunk read
                     // when cancel is seen is dropped. The loop stops within one 1 KB read of the
                     // button press.
-                    if (isCancelled() || s.equals("50")) {
+                    if (isCancelled() || status.equals("50")) {
                         break;
                     }
                     total += count;
@@ -228,8 +226,8 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
         public void onProgressUpdate(String... progress) {
             // The guard keeps the label from dividing by zero before the first chunk is counted.
             if (lenght > 0) {
-                int xx = (int) ((tot * 100) / lenght);
-                txtvalue.setText(xx + "/100");
+                int percent = (int) ((tot * 100) / lenght);
+                txtvalue.setText(percent + "/100");
 
             }
             progressBar.setProgress(Integer.parseInt(progress[0]));
@@ -246,8 +244,8 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
 
             // dismiss the dialog after the file was downloaded
 
-            if (chh.isShowing() && chh != null) {
-                chh.dismiss();
+            if (dialog.isShowing() && dialog != null) {
+                dialog.dismiss();
             }
 
             TrafficStats.clearThreadStatsTag();
@@ -257,11 +255,9 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
                 File fileEquals = ch.getFile(modulePdfFile.getFilename());
                 if (fileEquals.exists()) {
                     fileEquals.delete();
-                    int avb = R.layout.dialog_space_layout;
-                    espace(avb);
+                    espace(R.layout.dialog_space_layout);
                 } else {
-                    int avb = R.layout.dialog_space_layout;
-                    espace(avb);
+                    espace(R.layout.dialog_space_layout);
                 }
             }
             else {
@@ -276,7 +272,7 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
 
                 // "50" means the user cancelled, so neither the viewer nor the error toast
                 // appears.
-                if (!s.equals("50")) {
+                if (!status.equals("50")) {
                     // Any byte received counts as success and opens the viewer; zero bytes gives
                     // error toast 201.
                     if(tot>0){
@@ -297,7 +293,7 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
      * Cancel flag: "10" from construction, "50" once the dialog button is pressed. Read on both
      * the worker and the UI thread.
      */
-    String s ;
+    String status ;
     public void dwonlaod_dealog(int id) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
             View layoutView = LayoutInflater.from(context).inflate(id, null);
@@ -306,22 +302,22 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
             progressBar = layoutView.findViewById(R.id.progressBardwonload);
             progressBar.setMax(100);
             dialogBuilder.setView(layoutView);
-            chh = dialogBuilder.create();
-            chh.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-            chh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog = dialogBuilder.create();
+            dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Not cancelable, so Back or an outside tap cannot hide it; only the button ends it.
-            chh.setCancelable(false);
-            chh.show();
+            dialog.setCancelable(false);
+            dialog.show();
             // Sets the cancel flag, resets the bar, deletes the target file and closes the dialog;
             // the download loop stops at its next read.
             dialogButton.setOnClickListener(view -> {
-                s = "50";
+                status = "50";
                 //the dialog will the cansel and th async task too ..
                 progressBar.setProgress(0);
 
                 File fileEquals = ch.getFile(modulePdfFile.getFilename());
                 fileEquals.delete();
-                chh.dismiss();
+                dialog.dismiss();
             });
     }
 

@@ -45,7 +45,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
     public Context context;
     public Activity context2;
-    public AlertDialog chh;
+    public AlertDialog dialog;
     private Button dialogButton;
     public ProgressBar progressBar;
     public TextView txtvalue;
@@ -60,7 +60,7 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
      */
     public DownloadFileBooks(ModulePdfFile rowsBeanListItems, Context context1, Activity con2) {
         ch = new NetworkUtils(context);
-        s = "10";
+        status = "10";
         tot = 0;
         this.modulePdfFile = rowsBeanListItems;
         this.context = context1;
@@ -86,8 +86,7 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
                 // Space is checked before the network, so a full disk shows the space dialog even
                 // when offline.
                 if (!chekespice()) {
-                    int avb = R.layout.dialog_space_layout;
-                    espace(avb);
+                    espace(R.layout.dialog_space_layout);
                 } else {
                     if (ch.checkNet_withcontext(context)) {
                         new DownloadFileFromURL().execute(modulePdfFile.getFileUrl());
@@ -119,8 +118,7 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
                 }
                 if (!filenewName.exists() || filenewName.length() == 0) {
                     if (!chekespice()) {
-                        int avb = R.layout.dialog_space_layout;
-                        espace(avb);
+                        espace(R.layout.dialog_space_layout);
                     }
                     else {
                         if (ch.checkNet()) {
@@ -182,7 +180,7 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
                 Log.e("CreateDir", "we start ");
                 while ((count = input.read(data)) != -1) {
                     // Checked before the write, so the chunk read when cancel is seen is dropped.
-                    if (isCancelled() || s.equals("50")) {
+                    if (isCancelled() || status.equals("50")) {
                         break;
                     }
                     total += count;
@@ -216,8 +214,8 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
         public void onProgressUpdate(String... progress) {
             // The guard keeps the label from dividing by zero before a length is known.
             if (lenght > 0) {
-                int xx = (int) ((tot * 100) / lenght);
-                txtvalue.setText(xx + "/100");
+                int percent = (int) ((tot * 100) / lenght);
+                txtvalue.setText(percent + "/100");
 
             }
             progressBar.setProgress(Integer.parseInt(progress[0]));
@@ -233,8 +231,8 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
             context2.setRequestedOrientation(previousOrientation);
             // dismiss the dialog after the file was downloaded
 
-            if (chh.isShowing() && chh != null) {
-                chh.dismiss();
+            if (dialog.isShowing() && dialog != null) {
+                dialog.dismiss();
             }
 
             TrafficStats.clearThreadStatsTag();
@@ -245,12 +243,10 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
                     File fileEquals = ch.getFile(modulePdfFile.getFilename());
                     if (fileEquals.exists()) {
                         fileEquals.delete();
-                        int avb = R.layout.dialog_space_layout;
-                        espace(avb);
+                        espace(R.layout.dialog_space_layout);
                     }
                     else {
-                        int avb = R.layout.dialog_space_layout;
-                        espace(avb);
+                        espace(R.layout.dialog_space_layout);
                     }
             }
             else {
@@ -263,7 +259,7 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
                 }
 
                 // "50" means cancelled: no viewer and no error toast.
-                if (!s.equals("50")) {
+                if (!status.equals("50")) {
                     // Any byte received opens the viewer; zero bytes gives error toast 201.
                     if(tot>0){
                         Intent intent = new Intent(context, aaffichage_pdf.class);
@@ -283,7 +279,7 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
      * Cancel flag: "10" from construction, "50" after the dialog button. Read on the worker and UI
      * threads.
      */
-    String s ;
+    String status ;
     public void dwonlaod_dealog(int id) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
         View layoutView = LayoutInflater.from(context).inflate(id, null);
@@ -292,20 +288,20 @@ public class DownloadFileBooks implements EasyPermissions.PermissionCallbacks {
         progressBar = layoutView.findViewById(R.id.progressBardwonload);
         progressBar.setMax(100);
         dialogBuilder.setView(layoutView);
-        chh = dialogBuilder.create();
-        chh.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        chh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog = dialogBuilder.create();
+        dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Back or an outside tap cannot close it; only the button does.
-        chh.setCancelable(false);
-        chh.show();
+        dialog.setCancelable(false);
+        dialog.show();
         dialogButton.setOnClickListener(view -> {
-            s = "50";
+            status = "50";
             //the dialog will the cansel and th async task too ..
             progressBar.setProgress(0);
             // Built from getFilesStringPath, the same path the download writes to.
             File f = new File(ch.getFilesStringPath(modulePdfFile.getFilename()));
             f.delete();
-            chh.dismiss();
+            dialog.dismiss();
         });
     }
 
