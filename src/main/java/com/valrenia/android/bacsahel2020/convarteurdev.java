@@ -578,11 +578,23 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
 
         }
 
-        // Mass follows the same ladder over nine cards, with exponent card index minus selected
-        // index. An input of 2 shows 200.0 in card 3 and 2.0E8 in card 9.
+        // Mass: a tonne is 10 quintals or 1000 kg, and from kg down each card is a factor of ten.
+        // An input of 2 t shows 2000.0 in card 3 and 2.0E9 in card 9.
         if(text.equals("t طن")){
             rtxt1.setText("");
             settextdev(retxt2,rtxt2,  h * Math.pow(10,1));
+            settextdev(retxt3,rtxt3,  h * Math.pow(10,3));
+            settextdev(retxt4,rtxt4,  h * Math.pow(10,4));
+            settextdev(retxt5,rtxt5,  h * Math.pow(10,5));
+            settextdev(retxt6,rtxt6,  h * Math.pow(10,6));
+            settextdev(retxt7,rtxt7,  h * Math.pow(10,7));
+            settextdev(retxt8,rtxt8,  h * Math.pow(10,8));
+            settextdev(retxt9,rtxt9,  h * Math.pow(10,9));
+        }
+
+        if(text.equals("q قنطار")){
+            settextdev(retxt1,rtxt1,  h * Math.pow(10,-1));
+            rtxt2.setText("");
             settextdev(retxt3,rtxt3,  h * Math.pow(10,2));
             settextdev(retxt4,rtxt4,  h * Math.pow(10,3));
             settextdev(retxt5,rtxt5,  h * Math.pow(10,4));
@@ -590,24 +602,12 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
             settextdev(retxt7,rtxt7,  h * Math.pow(10,6));
             settextdev(retxt8,rtxt8,  h * Math.pow(10,7));
             settextdev(retxt9,rtxt9,  h * Math.pow(10,8));
-        }
-
-        if(text.equals("q قنطار")){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,-1));
-            rtxt2.setText("");
-            settextdev(retxt3,rtxt3,  h * Math.pow(10,1));
-            settextdev(retxt4,rtxt4,  h * Math.pow(10,2));
-            settextdev(retxt5,rtxt5,  h * Math.pow(10,3));
-            settextdev(retxt6,rtxt6,  h * Math.pow(10,4));
-            settextdev(retxt7,rtxt7,  h * Math.pow(10,5));
-            settextdev(retxt8,rtxt8,  h * Math.pow(10,6));
-            settextdev(retxt9,rtxt9,  h * Math.pow(10,7));
 
         }
 
         if(text.equals("Kg كيلوغرام")){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,-2));
-            settextdev(retxt2,rtxt2,  h * Math.pow(10,-1));
+            settextdev(retxt1,rtxt1,  h * Math.pow(10,-3));
+            settextdev(retxt2,rtxt2,  h * Math.pow(10,-2));
             rtxt3.setText("");
             settextdev(retxt4,rtxt4,  h * Math.pow(10,1));
             settextdev(retxt5,rtxt5,  h * Math.pow(10,2));
@@ -618,8 +618,8 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
         }
 
         if(text.equals("hg هكتوغرام")){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,-3));
-            settextdev(retxt2,rtxt2,  h * Math.pow(10,-2));
+            settextdev(retxt1,rtxt1,  h * Math.pow(10,-4));
+            settextdev(retxt2,rtxt2,  h * Math.pow(10,-3));
             settextdev(retxt3,rtxt3,  h * Math.pow(10,-1));
             rtxt4.setText("");
             settextdev(retxt5,rtxt5,  h * Math.pow(10,1));
@@ -630,8 +630,8 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
         }
 
         if(text.equals("dag ديكاغرام")){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,-4));
-            settextdev(retxt2,rtxt2,  h * Math.pow(10,-3));
+            settextdev(retxt1,rtxt1,  h * Math.pow(10,-5));
+            settextdev(retxt2,rtxt2,  h * Math.pow(10,-4));
             settextdev(retxt3,rtxt3,  h * Math.pow(10,-2));
             settextdev(retxt4,rtxt4,  h * Math.pow(10,-1));
             rtxt5.setText("");
@@ -642,8 +642,8 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
         }
 
         if(text.equals("g الغرام")){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,-5));
-            settextdev(retxt2,rtxt2,  h * Math.pow(10,-4));
+            settextdev(retxt1,rtxt1,  h * Math.pow(10,-6));
+            settextdev(retxt2,rtxt2,  h * Math.pow(10,-5));
             settextdev(retxt3,rtxt3,  h * Math.pow(10,-3));
             settextdev(retxt4,rtxt4,  h * Math.pow(10,-2));
             settextdev(retxt5,rtxt5,  h * Math.pow(10,-1));
@@ -654,8 +654,8 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
         }
 
         if(text.equals("dg دسيغرام")){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,-6));
-            settextdev(retxt2,rtxt2,  h * Math.pow(10,-5));
+            settextdev(retxt1,rtxt1,  h * Math.pow(10,-7));
+            settextdev(retxt2,rtxt2,  h * Math.pow(10,-6));
             settextdev(retxt3,rtxt3,  h * Math.pow(10,-4));
             settextdev(retxt4,rtxt4,  h * Math.pow(10,-3));
             settextdev(retxt5,rtxt5,  h * Math.pow(10,-2));
@@ -666,8 +666,8 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
         }
 
         if(text.equals("cm سنتيغرام")){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,-7));
-            settextdev(retxt2,rtxt2,  h * Math.pow(10,-6));
+            settextdev(retxt1,rtxt1,  h * Math.pow(10,-8));
+            settextdev(retxt2,rtxt2,  h * Math.pow(10,-7));
             settextdev(retxt3,rtxt3,  h * Math.pow(10,-5));
             settextdev(retxt4,rtxt4,  h * Math.pow(10,-4));
             settextdev(retxt5,rtxt5,  h * Math.pow(10,-3));
@@ -678,8 +678,8 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
         }
 
         if(text.equals("mg مليغرام")){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,-8));
-            settextdev(retxt2,rtxt2,  h * Math.pow(10,-7));
+            settextdev(retxt1,rtxt1,  h * Math.pow(10,-9));
+            settextdev(retxt2,rtxt2,  h * Math.pow(10,-8));
             settextdev(retxt3,rtxt3,  h * Math.pow(10,-6));
             settextdev(retxt4,rtxt4,  h * Math.pow(10,-5));
             settextdev(retxt5,rtxt5,  h * Math.pow(10,-4));

@@ -742,10 +742,21 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
         // masse
 
         if (text.equals("t طن")) {
-            // Masse follows the same scheme over nine rows, each step a factor of ten. Example: 2
-            // in row 1 gives 2 × 10 = 20.0 in row 2.
+            // Masse: a tonne is 10 quintals or 1000 kg, and from kg down each step is a factor of
+            // ten. Example: 2 in row 1 gives 2 × 10 = 20.0 in row 2 and 2000.0 in row 3.
             rtxt1.setText("");
             settextdev(retxt2,rtxt2,value*(Math.pow(10,1)));
+            settextdev(retxt3,rtxt3,value*(Math.pow(10,3)));
+            settextdev(retxt4,rtxt4,value*(Math.pow(10,4)));
+            settextdev(retxt5,rtxt5,value*(Math.pow(10,5)));
+            settextdev(retxt6,rtxt6,value*(Math.pow(10,6)));
+            settextdev(retxt7,rtxt7,value*(Math.pow(10,7)));
+            settextdev(retxt8,rtxt8,value*(Math.pow(10,8)));
+            settextdev(retxt9,rtxt9,value*(Math.pow(10,9)));
+        }
+        if (text.equals("q قنطار")) {
+            settextdev(retxt1,rtxt1,value*(Math.pow(10,-1)));
+            rtxt2.setText("");
             settextdev(retxt3,rtxt3,value*(Math.pow(10,2)));
             settextdev(retxt4,rtxt4,value*(Math.pow(10,3)));
             settextdev(retxt5,rtxt5,value*(Math.pow(10,4)));
@@ -754,20 +765,9 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             settextdev(retxt8,rtxt8,value*(Math.pow(10,7)));
             settextdev(retxt9,rtxt9,value*(Math.pow(10,8)));
         }
-        if (text.equals("q قنطار")) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,-1)));
-            rtxt2.setText("");
-            settextdev(retxt3,rtxt3,value*(Math.pow(10,1)));
-            settextdev(retxt4,rtxt4,value*(Math.pow(10,2)));
-            settextdev(retxt5,rtxt5,value*(Math.pow(10,3)));
-            settextdev(retxt6,rtxt6,value*(Math.pow(10,4)));
-            settextdev(retxt7,rtxt7,value*(Math.pow(10,5)));
-            settextdev(retxt8,rtxt8,value*(Math.pow(10,6)));
-            settextdev(retxt9,rtxt9,value*(Math.pow(10,7)));
-        }
         if (text.equals("Kg كيلوغرام")) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,-2)));
-            settextdev(retxt2,rtxt2,value*(Math.pow(10,-1)));
+            settextdev(retxt1,rtxt1,value*(Math.pow(10,-3)));
+            settextdev(retxt2,rtxt2,value*(Math.pow(10,-2)));
             rtxt3.setText("");
             settextdev(retxt4,rtxt4,value*(Math.pow(10,1)));
             settextdev(retxt5,rtxt5,value*(Math.pow(10,2)));
@@ -777,8 +777,8 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             settextdev(retxt9,rtxt9,value*(Math.pow(10,6)));
         }
         if (text.equals("hg هكتوغرام")) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,-3)));
-            settextdev(retxt2,rtxt2,value*(Math.pow(10,-2)));
+            settextdev(retxt1,rtxt1,value*(Math.pow(10,-4)));
+            settextdev(retxt2,rtxt2,value*(Math.pow(10,-3)));
             settextdev(retxt3,rtxt3,value*(Math.pow(10,-1)));
             rtxt4.setText("");
             settextdev(retxt5,rtxt5,value*(Math.pow(10,1)));
@@ -788,8 +788,8 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             settextdev(retxt9,rtxt9,value*(Math.pow(10,5)));
         }
         if (text.equals("dag ديكاغرام")) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,-4)));
-            settextdev(retxt2,rtxt2,value*(Math.pow(10,-3)));
+            settextdev(retxt1,rtxt1,value*(Math.pow(10,-5)));
+            settextdev(retxt2,rtxt2,value*(Math.pow(10,-4)));
             settextdev(retxt3,rtxt3,value*(Math.pow(10,-2)));
             settextdev(retxt4,rtxt4,value*(Math.pow(10,-1)));
             rtxt5.setText("");
@@ -799,8 +799,8 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             settextdev(retxt9,rtxt9,value*(Math.pow(10,4)));
         }
         if (text.equals("g الغرام")) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,-5)));
-            settextdev(retxt2,rtxt2,value*(Math.pow(10,-4)));
+            settextdev(retxt1,rtxt1,value*(Math.pow(10,-6)));
+            settextdev(retxt2,rtxt2,value*(Math.pow(10,-5)));
             settextdev(retxt3,rtxt3,value*(Math.pow(10,-3)));
             settextdev(retxt4,rtxt4,value*(Math.pow(10,-2)));
             settextdev(retxt5,rtxt5,value*(Math.pow(10,-1)));
@@ -810,8 +810,8 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             settextdev(retxt9,rtxt9,value*(Math.pow(10,3)));
         }
         if (text.equals("dg دسيغرام")) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,-6)));
-            settextdev(retxt2,rtxt2,value*(Math.pow(10,-5)));
+            settextdev(retxt1,rtxt1,value*(Math.pow(10,-7)));
+            settextdev(retxt2,rtxt2,value*(Math.pow(10,-6)));
             settextdev(retxt3,rtxt3,value*(Math.pow(10,-4)));
             settextdev(retxt4,rtxt4,value*(Math.pow(10,-3)));
             settextdev(retxt5,rtxt5,value*(Math.pow(10,-2)));
@@ -822,8 +822,8 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
         }
 
         if (text.equals("cm سنتيغرام")) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,-7)));
-            settextdev(retxt2,rtxt2,value*(Math.pow(10,-6)));
+            settextdev(retxt1,rtxt1,value*(Math.pow(10,-8)));
+            settextdev(retxt2,rtxt2,value*(Math.pow(10,-7)));
             settextdev(retxt3,rtxt3,value*(Math.pow(10,-5)));
             settextdev(retxt4,rtxt4,value*(Math.pow(10,-4)));
             settextdev(retxt5,rtxt5,value*(Math.pow(10,-3)));
@@ -834,8 +834,8 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
         }
 
         if (text.equals("mg مليغرام")) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,-8)));
-            settextdev(retxt2,rtxt2,value*(Math.pow(10,-7)));
+            settextdev(retxt1,rtxt1,value*(Math.pow(10,-9)));
+            settextdev(retxt2,rtxt2,value*(Math.pow(10,-8)));
             settextdev(retxt3,rtxt3,value*(Math.pow(10,-6)));
             settextdev(retxt4,rtxt4,value*(Math.pow(10,-5)));
             settextdev(retxt5,rtxt5,value*(Math.pow(10,-4)));
@@ -850,7 +850,7 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             // Pressure rows mix powers of ten with fixed decimal factors rounded to a few places.
             // Converting one way and then back therefore does not return exactly the number typed.
             rtxt1.setText("");
-            settextdev(retxt2,rtxt2,value*(Math.pow(10,-2)));
+            settextdev(retxt2,rtxt2,value*(Math.pow(10,-3)));
             settextdev(retxt3,rtxt3,value*(Math.pow(10,-5)));
             settextdev(retxt4,rtxt4,value*((Math.pow(10,-6)))*9.8692);
             settextdev(retxt5,rtxt5,value*((0.0075)));
@@ -897,7 +897,7 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             settextdev(retxt5,rtxt5,value*(Math.pow(10,9)));
         }
         if (text.equals(sizearray[1])) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,8)));
+            settextdev(retxt1,rtxt1,value*(Math.pow(10,9)));
             rtxt2.setText("");
             settextdev(retxt3,rtxt3,value*(Math.pow(10,11))*10);
             settextdev(retxt4,rtxt4,value*(Math.pow(10,14))*10);
@@ -969,11 +969,11 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             settextdev(retxt3,rtxt3,value*(Math.pow(10,-6)));
             settextdev(retxt4,rtxt4,value*((Math.pow(10,-7)))*2.7778);
             settextdev(retxt5,rtxt5,value*(Math.pow(10,-4))*2.77778);
-            settextdev(retxt6,rtxt6,value*(Math.pow(10,-10))*2.77778);
-            settextdev(retxt7,rtxt7,value*(Math.pow(10,18))*9.4335066241E07);
-            settextdev(retxt8,rtxt8,value*(Math.pow(10,-9))*5066.241);
-            settextdev(retxt9,rtxt9,value*(Math.pow(10,-15))*9.43635066241E08);
-            settextdev(retxt10,rtxt10,value*(Math.pow(10,12))*5066.241);
+            settextdev(retxt6,rtxt6,value/4.184);
+            settextdev(retxt7,rtxt7,value*(Math.pow(10,-9)));
+            settextdev(retxt8,rtxt8,value/3.6*(Math.pow(10,-12)));
+            settextdev(retxt9,rtxt9,value/3.6*(Math.pow(10,-9)));
+            settextdev(retxt10,rtxt10,value*(Math.pow(10,-3)));
         }
         if (text.equals(energiearray[1])) {
             settextdev(retxt1,rtxt1,value*(Math.pow(10,3)));
@@ -1005,11 +1005,11 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             settextdev(retxt3,rtxt3,value*((3.6)));
             rtxt4.setText("");
             settextdev(retxt5,rtxt5,value*((1000.00008)));
-            settextdev(retxt6,rtxt6,value*(Math.pow(10,-4))*10);
-            settextdev(retxt7,rtxt7,value*(Math.pow(10,25))*9.7132909422246E10);
-            settextdev(retxt8,rtxt8,value*(Math.pow(10,16))*8.7132909422246E10);
-            settextdev(retxt9,rtxt9,value*(Math.pow(10,22))*9.7132909422246E10);
-            settextdev(retxt10,rtxt10,value*(Math.pow(10,19))*9.7132909422246E10);
+            settextdev(retxt6,rtxt6,value*3600000/4.184);
+            settextdev(retxt7,rtxt7,value*((0.0036)));
+            settextdev(retxt8,rtxt8,value*(Math.pow(10,-6)));
+            settextdev(retxt9,rtxt9,value*(Math.pow(10,-3)));
+            settextdev(retxt10,rtxt10,value*(3600));
         }
         if (text.equals(energiearray[4])) {
             settextdev(retxt1,rtxt1,value*(3599.99971));
@@ -1089,25 +1089,25 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
 
         if (text.equals(temperaturearray[0])) {
             rtxt1.setText("");
-            settextdev(retxt2,rtxt2,value*(33.8));
-            settextdev(retxt3,rtxt3,value*(274.15));
-            settextdev(retxt4,rtxt4,value*(493.47));
+            settextdev(retxt2,rtxt2,value*1.8+32);
+            settextdev(retxt3,rtxt3,value+273.15);
+            settextdev(retxt4,rtxt4,(value+273.15)*1.8);
         }
         if (text.equals(temperaturearray[1])) {
-            settextdev(retxt1,rtxt1,value*(-17.22222));
+            settextdev(retxt1,rtxt1,(value-32)/1.8);
             rtxt2.setText("");
-            settextdev(retxt3,rtxt3,value*(255.92778));
-            settextdev(retxt4,rtxt4,value*(460.67));
+            settextdev(retxt3,rtxt3,(value-32)/1.8+273.15);
+            settextdev(retxt4,rtxt4,value+459.67);
         }
         if (text.equals(temperaturearray[2])) {
-            settextdev(retxt1,rtxt1,value*(-272.15));
-            settextdev(retxt2,rtxt2,value*(-457.87));
+            settextdev(retxt1,rtxt1,value-273.15);
+            settextdev(retxt2,rtxt2,value*1.8-459.67);
             rtxt3.setText("");
             settextdev(retxt4,rtxt4,value*(1.8));
         }
         if (text.equals(temperaturearray[3])) {
-            settextdev(retxt1,rtxt1,value*(-272.59445));
-            settextdev(retxt2,rtxt2,value*(-458.67));
+            settextdev(retxt1,rtxt1,(value-491.67)/1.8);
+            settextdev(retxt2,rtxt2,value-459.67);
             settextdev(retxt3,rtxt3,value*(0.55556));
             rtxt4.setText("");
         }
@@ -1285,7 +1285,7 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
         }
         if (text.equals(timearray[7])) {
             settextdev(retxt1,rtxt1,value*(Math.pow(10,10))*3.1536);
-            settextdev(retxt2,rtxt2,value*(Math.pow(10,-7))*3.1536);
+            settextdev(retxt2,rtxt2,value*(Math.pow(10,7))*3.1536);
             settextdev(retxt3,rtxt3,value*((525600.00111)));
             settextdev(retxt4,rtxt4,value*((8760.0007)));
             settextdev(retxt5,rtxt5,value*((365.00082)));

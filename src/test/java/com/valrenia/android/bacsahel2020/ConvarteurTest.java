@@ -63,10 +63,11 @@ public class ConvarteurTest {
   @Test
   public void massMatchesItsUnitsByLabel() {
     Activity activity = converter("masse");
-    // kg to t, and the kg card itself is hidden
-    assertEquals("0.03", convert(activity, 2, "3", 1));
+    // kg to t, and the kg card itself is hidden; then t to kg
+    assertEquals("0.003", convert(activity, 2, "3", 1));
     assertEquals(View.GONE, activity.findViewById(R.id.card_3).getVisibility());
     assertEquals(View.GONE, activity.findViewById(R.id.card_10).getVisibility());
+    assertEquals("1000.0", convert(activity, 0, "1", 3));
   }
 
   @Test
