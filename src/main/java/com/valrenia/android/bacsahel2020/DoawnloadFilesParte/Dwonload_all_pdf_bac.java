@@ -64,7 +64,7 @@ public class Dwonload_all_pdf_bac {
     }
 
     /**
-     * The whole urls array is passed to the task, but doInBackground uses only urls[0].
+     * The whole urls array is passed to the task, which saves link i as filename + i + ".pdf".
      */
     public void getfileurlandname() {
 
@@ -137,7 +137,12 @@ public class Dwonload_all_pdf_bac {
             if (f_url.length > 0) {
                 int count;
                 try {
-                    URL url = new URL(f_url[0]);
+                    // One file per link, until the last one or a stop.
+                    for (int i = 0; i < f_url.length && !isCancelled() && status.equals("10"); i++) {
+                    // a is the index of the file being written, so a stop or an error deletes that
+                    // partial file.
+                    a = i;
+                    URL url = new URL(f_url[i]);
                     URLConnection conection = url.openConnection();
                     conection.connect();
                     // getting file length
@@ -150,7 +155,7 @@ public class Dwonload_all_pdf_bac {
                     // Output stream to write file
 
 
-                    OutputStream output = new FileOutputStream(Environment.getExternalStorageDirectory().getPath() + "/BacSahel/" + filename + "0.pdf")) {
+                    OutputStream output = new FileOutputStream(Environment.getExternalStorageDirectory().getPath() + "/BacSahel/" + filename + i + ".pdf")) {
                     byte data[] = new byte[1024];
                     long total = 0;
 
@@ -178,20 +183,19 @@ public class Dwonload_all_pdf_bac {
                     // closing streams
                     output.close();
                     input.close();
-                    // Published once, after the streams are closed. A length of -1 yields a
+                    // Published once per file, after the streams are closed. A length of -1 yields a
                     // negative value. A length of 0 makes the division throw; the exception is
-                    // reported as an error, leaving counter and a unchanged.
+                    // reported as an error, leaving counter unchanged.
                     publishProgress("" + (int) ((total * 100) / lenghtOfFile));
                     counter++;
 
                     downloadedBytes = total;
                     lenght = lenghtOfFile;
-                    // a is 1 only if the copy finished without a cancel or stop. It is later used
-                    // as a file index for deletion.
-                    a = (!isCancelled() && !status.equals("50")) ? 1 : 0;
+                    }
                     }
 
                 } catch (Exception e) {
+                    new File(Environment.getExternalStorageDirectory().getPath() + "/BacSahel/" + filename + a + ".pdf").delete();
                     return "error";
                 }
             }

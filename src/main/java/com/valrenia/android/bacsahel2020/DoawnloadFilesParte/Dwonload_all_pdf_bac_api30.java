@@ -72,7 +72,7 @@ public class Dwonload_all_pdf_bac_api30 {
         //check Storage Permission
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || EasyPermissions.hasPermissions(context,Manifest.permission.WRITE_EXTERNAL_STORAGE)){
-            // The whole array is passed, but doInBackground reads only its first element.
+            // The whole array is passed, and doInBackground saves link i as filename + i + ".pdf".
             new DownloadFileFromURL().execute(ur);
         }else {
             Toast.makeText(context,"امنح التطبيق الصلاحية و اعد تحميل الملف",Toast.LENGTH_SHORT).show();
@@ -100,7 +100,12 @@ public class Dwonload_all_pdf_bac_api30 {
             // still runs.
             if (f_url.length > 0) {
                 try {
-                    URL url = new URL(f_url[0]);
+                    // One file per link, until the last one or a stop.
+                    for (int i = 0; i < f_url.length && !isCancelled() && status.equals("10"); i++) {
+                    // a is the index of the file being written, so a stop or an error deletes that
+                    // partial file.
+                    a = i;
+                    URL url = new URL(f_url[i]);
                     URLConnection connection = url.openConnection();
                     connection.connect();
                     // Detect the file lenghth
@@ -112,7 +117,7 @@ public class Dwonload_all_pdf_bac_api30 {
                     try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
 
                     // Save the downloaded file
-                    OutputStream output = new FileOutputStream(filepath+"/BacSahel/"+filename+"0.pdf")) {
+                    OutputStream output = new FileOutputStream(filepath+"/BacSahel/"+filename+i+".pdf")) {
 
                     byte data[] = new byte[1024];
 
@@ -131,17 +136,17 @@ public class Dwonload_all_pdf_bac_api30 {
                     output.close();
                     input.close();
                     // A content length of 0 throws ArithmeticException here, which the catch
-                    // reports as an error, so counter and a stay unchanged. Example: 512000 of
+                    // reports as an error, so counter stays unchanged. Example: 512000 of
                     // 1024000 bytes gives 50. onProgressUpdate ignores this value.
                     publishProgress("" + (int)((total*100)/fileLength));
                     counter++;
                     downloadedBytes = total;
                     lenght = fileLength;
-                    // 1 when the stream ended normally, 0 when the copy stopped on cancel.
-                    a = (!isCancelled() && !status.equals("50"))?1:0;
+                    }
                     }
 
                 } catch (Exception e) {
+                    new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath()+"/BacSahel/"+filename+a+".pdf").delete();
                     return "error";
                 }}
             return null;

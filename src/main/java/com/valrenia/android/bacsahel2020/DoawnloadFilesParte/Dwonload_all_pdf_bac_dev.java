@@ -97,10 +97,15 @@ public class Dwonload_all_pdf_bac_dev {
         @Override
         public String doInBackground(String... f_url)  {
             int count ;
-            // An empty array fetches nothing, and only the first URL is ever used.
+            // An empty array fetches nothing; otherwise link i is saved as filename + i + ".pdf".
             if (f_url.length > 0) {
                 try {
-                    URL url = new URL(f_url[0]);
+                    // One file per link, until the last one or a stop.
+                    for (int i = 0; i < f_url.length && !isCancelled() && status.equals("10"); i++) {
+                    // a is the index of the file being written, so a stop or an error deletes that
+                    // partial file.
+                    a = i;
+                    URL url = new URL(f_url[i]);
                     URLConnection connection = url.openConnection();
                     connection.connect();
                     // Detect the file lenghth
@@ -109,7 +114,7 @@ public class Dwonload_all_pdf_bac_dev {
                     try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
                     // Save the downloaded file
                     OutputStream output = new FileOutputStream(networkUtils.
-                            getFilesStringPath(filename+"0.pdf"))) {
+                            getFilesStringPath(filename+i+".pdf"))) {
 
 
                     byte data[] = new byte[1024];
@@ -128,17 +133,17 @@ public class Dwonload_all_pdf_bac_dev {
                     output.close();
                     input.close();
                     // A content length of 0 throws ArithmeticException here, which the catch
-                    // reports as an error, leaving counter and a unchanged. Example: 300000 of
+                    // reports as an error, leaving counter unchanged. Example: 300000 of
                     // 600000 bytes gives 50. onProgressUpdate ignores the value.
                     publishProgress("" + (int)((total*100)/fileLength));
                     counter++;
                     downloadedBytes = total;
                     lenght = fileLength;
-                    // 1 after a full copy, 0 after the copy stopped on cancel.
-                    a = (!isCancelled() && !status.equals("50")) ?1:0;
+                    }
                     }
 
                 } catch (Exception e) {
+                    networkUtils.getFile(filename + a + ".pdf").delete();
                     return "error";
                 }}
             return null;

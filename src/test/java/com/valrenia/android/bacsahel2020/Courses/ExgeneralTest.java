@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -140,7 +141,7 @@ public class ExgeneralTest {
     }
 
     @Test
-    public void downloadAllWithSignedInUserFetchesTheFirstLinkAsSlotZero() throws Exception {
+    public void downloadAllWithSignedInUserFetchesEverySlot() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("eleve@example.com", "secret12");
         exgeneral screen = openMathSlots().get();
         for (int slot = 0; slot < 24; slot++) serveSlot(screen, slot);
@@ -152,8 +153,10 @@ public class ExgeneralTest {
         }
 
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "BacSahel");
-        assertArrayEquals("%PDF-1.4 /slot0".getBytes(), Files.readAllBytes(new File(folder, "exmath-s0.pdf").toPath()));
-        assertFalse(new File(folder, "exmath-s1.pdf").exists());
-        assertEquals(List.of("/slot0", "/slot0"), requests);
+        for (int slot = 0; slot < 24; slot++) {
+            assertArrayEquals(("%PDF-1.4 /slot" + slot).getBytes(), Files.readAllBytes(new File(folder, "exmath-s" + slot + ".pdf").toPath()));
+        }
+        assertEquals(48, requests.size());
+        assertEquals("كل الملفات تم تحميلها", ShadowToast.getTextOfLatestToast());
     }
 }
