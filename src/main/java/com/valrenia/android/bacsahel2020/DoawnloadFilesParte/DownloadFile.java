@@ -182,7 +182,7 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
                 URL url = new URL(f_url[0]);
                 URLConnection conection = url.openConnection();
                 conection.connect();
-                int lenghtOfFile = 42257612;
+                int lenghtOfFile = conection.getContentLength();
                 input = new BufferedInputStream(url.openStream(), 8192);
                 output = new FileOutputStream(ch.getFilesStringPath(modulePdfFile.getFilename()));
                 byte data[] = new byte[1024];
@@ -199,7 +199,7 @@ public class  DownloadFile implements EasyPermissions.PermissionCallbacks {
                     Log.e("CreateDir", "lenghtOfFile  = " + lenghtOfFile + " total " + total);
 
                     // total is a long, so total * 100 cannot overflow int; e.g. 21128806 bytes
-                    // against 42257612 gives 50.
+                    // against 42257612 gives 50. With no length sent (-1) the bar stays at 0.
                     publishProgress("" + (int) ((total * 100) / lenghtOfFile));
                     // Copied to fields so onProgressUpdate can build the text label from the
                     // latest values.

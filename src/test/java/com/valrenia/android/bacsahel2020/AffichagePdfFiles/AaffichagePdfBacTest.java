@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.rajat.pdfviewer.PdfRendererView;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -132,6 +135,24 @@ public class AaffichagePdfBacTest {
     public void brokenLinkShowsTheErrorAndOpensNothing() throws Exception {
         assertNull(download("sujetmath-s0.pdf", "/missing"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("200"));
+    }
+
+    @Test
+    public void reloadFetchesTheCourseAgainAndCountsItsProgressToTheEnd() throws Exception {
+        Intent intent = new Intent(home, aaffichage_pdf.class).putExtra("ff", "cours.pdf").putExtra("uu", base + "/cours");
+        aaffichage_pdf viewer = Robolectric.buildActivity(aaffichage_pdf.class, intent).setup().get();
+        ShadowStatFs.registerStats(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), 100000, 100000, 100000);
+        viewer.problemfile();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 500 && dialog.isShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("%PDF-1.4 /cours", new String(Files.readAllBytes(new NetworkUtils(home).getFile("cours.pdf").toPath())));
+        assertEquals(100, ((ProgressBar) dialog.findViewById(R.id.progressBardwonload)).getProgress());
+        assertEquals("100/100", ((TextView) dialog.findViewById(R.id.txtvalue)).getText().toString());
     }
 
     @Test
