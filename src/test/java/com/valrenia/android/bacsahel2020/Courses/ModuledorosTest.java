@@ -4,6 +4,7 @@ import static com.valrenia.android.bacsahel2020.Courses.CourseScreens.assertDown
 import static com.valrenia.android.bacsahel2020.Courses.CourseScreens.childTitle;
 import static com.valrenia.android.bacsahel2020.Courses.CourseScreens.tapChild;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,6 +50,11 @@ public class ModuledorosTest {
         tapChild(list, 9, 1);
         assertDownloadStarted("ملخص في الهندسة الميكانيكية.pdf",
                 "https://drive.google.com/uc?export=download&id=16pVXAVVEbpn6lNDupBrOfqYlsaquZH7x");
+        // History: the second and the third unit's personalities are two files.
+        tapChild(list, 5, 2);
+        String second = CourseScreens.lastRequest().getString("fileUrl");
+        tapChild(list, 5, 3);
+        assertNotEquals(second, CourseScreens.lastRequest().getString("fileUrl"));
     }
 
     @Test
