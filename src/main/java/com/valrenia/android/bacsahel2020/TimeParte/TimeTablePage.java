@@ -224,7 +224,7 @@ public class TimeTablePage extends AppCompatActivity  implements TimePickerDialo
                     int dayOfRow = i + 1;
 
 
-                    long idr = db.updateTimeTable(new TimeTable(String.valueOf(dayOfRow),timestart,timeend,modulename));
+                    long idr = db.updateTimeTable(new TimeTable(timeTable.getId(),String.valueOf(dayOfRow),timestart,timeend,modulename));
 
 
                     // A result of -1 is treated as failure. Both branches only log, and the dialog

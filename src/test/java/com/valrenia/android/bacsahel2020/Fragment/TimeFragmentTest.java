@@ -24,11 +24,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.valrenia.android.bacsahel2020.Device;
 import com.valrenia.android.bacsahel2020.R;
+import com.valrenia.android.bacsahel2020.TimeParte.TimeTablePage;
 import com.valrenia.android.bacsahel2020.database.DatabaseHelper;
+import com.valrenia.android.bacsahel2020.database.TimeTable;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -88,6 +91,18 @@ public class TimeFragmentTest {
         assertEquals("ادخل اسم المادة", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         assertEquals(0, new DatabaseHelper(main).getTimeRowCount("3"));
+    }
+
+    @Test
+    public void theTimetablePageSavesAnEditToTheChosenRow() {
+        DatabaseHelper db = new DatabaseHelper(main);
+        db.insertTimeTable(new TimeTable("1", "08 : 00", "09 : 00", "Physique"));
+        TimeTablePage page = Robolectric.buildActivity(TimeTablePage.class).setup().get();
+        page.onitemclick(0, db.getListTimeRows("1").get(0));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.editmodulename)).setText("Chimie");
+        tap(dialog.findViewById(R.id.btnsave));
+        assertEquals("Chimie", db.getListTimeRows("1").get(0).getModulename());
     }
 
     /** Taps the time label, sets the picker it opens and confirms. */
