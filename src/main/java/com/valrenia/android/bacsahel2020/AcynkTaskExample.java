@@ -36,6 +36,7 @@ public class AcynkTaskExample extends AppCompatActivity {
         mProgressDialog.setIndeterminate(true);
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         mProgressDialog.setCancelable(true);
+        ch = new NetworkUtils(this);
 
         // execute this when the downloader must be fired
         final DownloadTask downloadTask = new DownloadTask(AcynkTaskExample.this);
