@@ -101,7 +101,7 @@ public class Dwonload_all_pdf_bac_dev {
             if (f_url.length > 0) {
                 try {
                     // One file per link, until the last one or a stop.
-                    for (int i = 0; i < f_url.length && !isCancelled() && status.equals("10"); i++) {
+                    for (int i = 0; i < f_url.length && status.equals("10"); i++) {
                     // a is the index of the file being written, so a stop or an error deletes that
                     // partial file.
                     a = i;
