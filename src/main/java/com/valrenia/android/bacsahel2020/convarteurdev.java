@@ -229,7 +229,7 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
             binding.txt2.setText(speedarray[1]);
             binding.txt3.setText(speedarray[2]);
             binding.txt4.setText(speedarray[3]);
-            l5.setVisibility(View.GONE);
+            binding.txt5.setText(speedarray[4]);
             l6.setVisibility(View.GONE);
             l7.setVisibility(View.GONE);
             l8.setVisibility(View.GONE);
@@ -446,7 +446,8 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
             if(text.equals(speedarray[1])) l2.setVisibility(View.GONE);
             if(text.equals(speedarray[2])) l3.setVisibility(View.GONE);
             if(text.equals(speedarray[3])) l4.setVisibility(View.GONE);
-            l5.setVisibility(View.GONE);l6.setVisibility(View.GONE);l7.setVisibility(View.GONE);l8.setVisibility(View.GONE);
+            if(text.equals(speedarray[4])) l5.setVisibility(View.GONE);
+            l6.setVisibility(View.GONE);l7.setVisibility(View.GONE);l8.setVisibility(View.GONE);
             l9.setVisibility(View.GONE);l10.setVisibility(View.GONE);
         }
 
@@ -971,11 +972,11 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
             settextdev(retxt3,rtxt3,  h * Math.pow(10,-3));
             settextdev(retxt4,rtxt4,  h * Math.pow(10,-4) * 2.77778);
             settextdev(retxt5,rtxt5,  h * .27778);
-            settextdev(retxt6,rtxt6,  h * Math.pow(10,-7) * 2.77778);
-            settextdev(retxt7,rtxt7,  h * Math.pow(10,21) * 943635066.241);
-            settextdev(retxt8,rtxt8,  h * Math.pow(10,12) * 5066.241);
-            settextdev(retxt9,rtxt9,  h * Math.pow(10,18) * 943635066.241);
-            settextdev(retxt10,rtxt10,  h  * Math.pow(10,15) * 943635066.241);
+            settextdev(retxt6,rtxt6,  h * 1000 / 4.184);
+            settextdev(retxt7,rtxt7,  h * Math.pow(10,-6));
+            settextdev(retxt8,rtxt8,  h / 3.6 * Math.pow(10,-9));
+            settextdev(retxt9,rtxt9,  h / 3.6 * Math.pow(10,-6));
+            settextdev(retxt10,rtxt10,  h * 1);
         }
 
         if(text.equals(energiearray[2])){
@@ -984,11 +985,11 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
             rtxt3.setText("");
             settextdev(retxt4,rtxt4,  h * .27778);
             settextdev(retxt5,rtxt5,  h * 277.7778);
-            settextdev(retxt6,rtxt6,  h * Math.pow(10,-4) * 2.77778);
-            settextdev(retxt7,rtxt7,  h * Math.pow(10,24) * 943635066.241);
-            settextdev(retxt8,rtxt8,  h * Math.pow(10,15) * 943635066.241);
-            settextdev(retxt9,rtxt9,  h * Math.pow(10,21) * 943635066.241);
-            settextdev(retxt10,rtxt10,  h * Math.pow(10,18) * 943635066.241);
+            settextdev(retxt6,rtxt6,  h * Math.pow(10,6) / 4.184);
+            settextdev(retxt7,rtxt7,  h * Math.pow(10,-3));
+            settextdev(retxt8,rtxt8,  h / 3.6 * Math.pow(10,-6));
+            settextdev(retxt9,rtxt9,  h / 3.6 * Math.pow(10,-3));
+            settextdev(retxt10,rtxt10,  h * 1000);
         }
 
         if(text.equals(energiearray[3])){
@@ -1010,77 +1011,77 @@ public class convarteurdev extends AppCompatActivity implements AdapterView.OnIt
             settextdev(retxt3,rtxt3,  h * 0.0036);
             settextdev(retxt4,rtxt4,  h * Math.pow(10,-4) * 10);
             rtxt5.setText("");
-            settextdev(retxt6,rtxt6,  h * Math.pow(10,-7) * 10);
-            settextdev(retxt7,rtxt7,  h * Math.pow(10,22) * 97132909422.246);
-            settextdev(retxt8,rtxt8,  h * Math.pow(10,13) * 9422.246);
-            settextdev(retxt9,rtxt9,  h * Math.pow(10,19) * 97132909422.246);
-            settextdev(retxt10,rtxt10,  h  * Math.pow(10,16) * 87132909422.246);
+            settextdev(retxt6,rtxt6,  h * 3600 / 4.184);
+            settextdev(retxt7,rtxt7,  h * 3.6 * Math.pow(10,-6));
+            settextdev(retxt8,rtxt8,  h * Math.pow(10,-9));
+            settextdev(retxt9,rtxt9,  h * Math.pow(10,-6));
+            settextdev(retxt10,rtxt10,  h * 3.6);
         }
 
 
         if(text.equals(energiearray[5])){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,9) * 3.6);
-            settextdev(retxt2,rtxt2,  h * 3600000.00101);
-            settextdev(retxt3,rtxt3,  h  * 3600);
-            settextdev(retxt4,rtxt4,  h * 1000);
-            settextdev(retxt5,rtxt5,  h * 1000000.08028);
+            settextdev(retxt1,rtxt1,  h * 4.184);
+            settextdev(retxt2,rtxt2,  h * 4.184 * Math.pow(10,-3));
+            settextdev(retxt3,rtxt3,  h * 4.184 * Math.pow(10,-6));
+            settextdev(retxt4,rtxt4,  h * 4.184 / 3.6 * Math.pow(10,-6));
+            settextdev(retxt5,rtxt5,  h * 4.184 / 3600);
             rtxt6.setText("");
-            settextdev(retxt7,rtxt7,  h * Math.pow(10,28) * 87132909422.246);
-            settextdev(retxt8,rtxt8,  h * Math.pow(10,19) * 97132909422.246);
-            settextdev(retxt9,rtxt9,  h * Math.pow(10,25) * 97132909422.246);
-            settextdev(retxt10,rtxt10,  h  * Math.pow(10,22) * 97132909422.246);
+            settextdev(retxt7,rtxt7,  h * 4.184 * Math.pow(10,-9));
+            settextdev(retxt8,rtxt8,  h * 4.184 / 3.6 * Math.pow(10,-12));
+            settextdev(retxt9,rtxt9,  h * 4.184 / 3.6 * Math.pow(10,-9));
+            settextdev(retxt10,rtxt10,  h * 4.184 * Math.pow(10,-3));
         }
 
 
         if(text.equals(energiearray[6])){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,-19) * 331771.602);
-            settextdev(retxt2,rtxt2,  h * Math.pow(10,-22) * 331771.602);
-            settextdev(retxt3,rtxt3,  h * Math.pow(10,-25) * 331771.602);
-            settextdev(retxt4,rtxt4,  h * Math.pow(10,-26) * 33335834924.45);
-            settextdev(retxt5,rtxt5,  h * Math.pow(10,-23) * 33335834924.45);
-            settextdev(retxt6,rtxt6,  h * Math.pow(10,-29) * 33335834924.45);
+            settextdev(retxt1,rtxt1,  h * Math.pow(10,9));
+            settextdev(retxt2,rtxt2,  h * Math.pow(10,6));
+            settextdev(retxt3,rtxt3,  h * 1000);
+            settextdev(retxt4,rtxt4,  h / 3.6 * 1000);
+            settextdev(retxt5,rtxt5,  h / 3.6 * Math.pow(10,6));
+            settextdev(retxt6,rtxt6,  h * Math.pow(10,9) / 4.184);
             rtxt7.setText("");
-            settextdev(retxt8,rtxt8,  h * Math.pow(10,-9));
-            settextdev(retxt9,rtxt9,  h * 0.001);
-            settextdev(retxt10,rtxt10,  h * Math.pow(10,-6));
+            settextdev(retxt8,rtxt8,  h / 3.6 * Math.pow(10,-3));
+            settextdev(retxt9,rtxt9,  h / 3.6);
+            settextdev(retxt10,rtxt10,  h * Math.pow(10,6));
         }
 
         if(text.equals(energiearray[7])){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,-10) * 331771.602);
-            settextdev(retxt2,rtxt2,  h * Math.pow(10,-13) * 331771.602);
-            settextdev(retxt3,rtxt3,  h * Math.pow(10,-16) * 331771.602);
-            settextdev(retxt4,rtxt4,  h * Math.pow(10,-17) * 33335834924.45);
-            settextdev(retxt5,rtxt5,  h * Math.pow(10,-14) * 33335834924.45);
-            settextdev(retxt6,rtxt6,  h * Math.pow(10,-20) * 33335834924.45);
-            settextdev(retxt7,rtxt7,  h * Math.pow(10,9));
+            settextdev(retxt1,rtxt1,  h * 3.6 * Math.pow(10,12));
+            settextdev(retxt2,rtxt2,  h * 3.6 * Math.pow(10,9));
+            settextdev(retxt3,rtxt3,  h * 3.6 * Math.pow(10,6));
+            settextdev(retxt4,rtxt4,  h * Math.pow(10,6));
+            settextdev(retxt5,rtxt5,  h * Math.pow(10,9));
+            settextdev(retxt6,rtxt6,  h * 3.6 * Math.pow(10,12) / 4.184);
+            settextdev(retxt7,rtxt7,  h * 3600);
             rtxt8.setText("");
-            settextdev(retxt9,rtxt9,  h * Math.pow(10,6));
-            settextdev(retxt10,rtxt10,  h * 1000);
+            settextdev(retxt9,rtxt9,  h * 1000);
+            settextdev(retxt10,rtxt10,  h * 3.6 * Math.pow(10,9));
         }
 
         if(text.equals(energiearray[8])){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,-16) * 331771.602);
-            settextdev(retxt2,rtxt2,  h * Math.pow(10,-19) * 331771.602);
-            settextdev(retxt3,rtxt3,  h * Math.pow(10,-22) * 331771.602);
-            settextdev(retxt4,rtxt4,  h * Math.pow(10,-23) * 33335834924.45);
-            settextdev(retxt5,rtxt5,  h * Math.pow(10,-20) * 33335834924.45);
-            settextdev(retxt6,rtxt6,  h * Math.pow(10,-26) * 33335834924.45);
-            settextdev(retxt7,rtxt7,  h  * 1000);
-            settextdev(retxt8,rtxt8,  h * Math.pow(10,-6));
+            settextdev(retxt1,rtxt1,  h * 3.6 * Math.pow(10,9));
+            settextdev(retxt2,rtxt2,  h * 3.6 * Math.pow(10,6));
+            settextdev(retxt3,rtxt3,  h * 3600);
+            settextdev(retxt4,rtxt4,  h * 1000);
+            settextdev(retxt5,rtxt5,  h * Math.pow(10,6));
+            settextdev(retxt6,rtxt6,  h * 3.6 * Math.pow(10,9) / 4.184);
+            settextdev(retxt7,rtxt7,  h * 3.6);
+            settextdev(retxt8,rtxt8,  h * Math.pow(10,-3));
             rtxt9.setText("");
-            settextdev(retxt10,rtxt10,  h * 0.001);
+            settextdev(retxt10,rtxt10,  h * 3.6 * Math.pow(10,6));
         }
 
         if(text.equals(energiearray[9])){
-            settextdev(retxt1,rtxt1,  h * Math.pow(10,-13) * 331771.602);
-            settextdev(retxt2,rtxt2,  h * Math.pow(10,-16) * 331771.602);
-            settextdev(retxt3,rtxt3,  h * Math.pow(10,-19) * 331771.602);
-            settextdev(retxt4,rtxt4,  h * Math.pow(10,-20) * 33335834924.45);
-            settextdev(retxt5,rtxt5,  h * Math.pow(10,-17) * 33335834924.45);
-            settextdev(retxt6,rtxt6,  h * Math.pow(10,-23) * 33335834924.45);
-            settextdev(retxt7,rtxt7,  h * Math.pow(10,6));
-            settextdev(retxt8,rtxt8,  h * 0.001);
-            settextdev(retxt9,rtxt9,  h * Math.pow(10,3));
+            settextdev(retxt1,rtxt1,  h * 1000);
+            settextdev(retxt2,rtxt2,  h * 1);
+            settextdev(retxt3,rtxt3,  h * Math.pow(10,-3));
+            settextdev(retxt4,rtxt4,  h / 3.6 * Math.pow(10,-3));
+            settextdev(retxt5,rtxt5,  h / 3.6);
+            settextdev(retxt6,rtxt6,  h * 1000 / 4.184);
+            settextdev(retxt7,rtxt7,  h * Math.pow(10,-6));
+            settextdev(retxt8,rtxt8,  h / 3.6 * Math.pow(10,-9));
+            settextdev(retxt9,rtxt9,  h / 3.6 * Math.pow(10,-6));
             rtxt10.setText("");
         }
 

@@ -227,7 +227,7 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             binding.txt2.setText(speedarray[1]);
             binding.txt3.setText(speedarray[2]);
             binding.txt4.setText(speedarray[3]);
-            l5.setVisibility(View.GONE);
+            binding.txt5.setText(speedarray[4]);
             l6.setVisibility(View.GONE);
             l7.setVisibility(View.GONE);
             l8.setVisibility(View.GONE);
@@ -545,7 +545,9 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             if(text.equals(concentrationarray[4])){
                 l5.setVisibility(View.GONE);
             }
-            l6.setVisibility(View.GONE);
+            if(text.equals(concentrationarray[5])){
+                l6.setVisibility(View.GONE);
+            }
             l7.setVisibility(View.GONE);
             l8.setVisibility(View.GONE);
             l9.setVisibility(View.GONE);
@@ -567,7 +569,9 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             if(text.equals(forcearray[4])){
                 l5.setVisibility(View.GONE);
             }
-            l6.setVisibility(View.GONE);
+            if(text.equals(forcearray[5])){
+                l6.setVisibility(View.GONE);
+            }
             l7.setVisibility(View.GONE);
             l8.setVisibility(View.GONE);
             l9.setVisibility(View.GONE);
@@ -587,7 +591,9 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             if(text.equals(speedarray[3])){
                 l4.setVisibility(View.GONE);
             }
-            l5.setVisibility(View.GONE);
+            if(text.equals(speedarray[4])){
+                l5.setVisibility(View.GONE);
+            }
             l6.setVisibility(View.GONE);
             l7.setVisibility(View.GONE);
             l8.setVisibility(View.GONE);
@@ -608,7 +614,9 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             if(text.equals(sizearray[3])){
                 l4.setVisibility(View.GONE);
             }
-            l5.setVisibility(View.GONE);
+            if(text.equals(sizearray[4])){
+                l5.setVisibility(View.GONE);
+            }
             l6.setVisibility(View.GONE);
             l7.setVisibility(View.GONE);
             l8.setVisibility(View.GONE);
@@ -981,11 +989,11 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             settextdev(retxt3,rtxt3,value*(Math.pow(10,-3)));
             settextdev(retxt4,rtxt4,value*(Math.pow(10,-4))*2.77778);
             settextdev(retxt5,rtxt5,value*((0.27778)));
-            settextdev(retxt6,rtxt6,value*(Math.pow(10,-7))*2.77778);
-            settextdev(retxt7,rtxt7,value*(Math.pow(10,21))*9.43635066241E08);
-            settextdev(retxt8,rtxt8,value*(Math.pow(10,12))*5066.241);
-            settextdev(retxt9,rtxt9,value*(Math.pow(10,18))*9.43635066241E08);
-            settextdev(retxt10,rtxt10,value*(Math.pow(10,15))*9.43635066241E08);
+            settextdev(retxt6,rtxt6,value*1000/4.184);
+            settextdev(retxt7,rtxt7,value*(Math.pow(10,-6)));
+            settextdev(retxt8,rtxt8,value/3.6*(Math.pow(10,-9)));
+            settextdev(retxt9,rtxt9,value/3.6*(Math.pow(10,-6)));
+            settextdev(retxt10,rtxt10,value*(1));
         }
         if (text.equals(energiearray[2])) {
             settextdev(retxt1,rtxt1,value*(Math.pow(10,6)));
@@ -993,11 +1001,11 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             rtxt3.setText("");
             settextdev(retxt4,rtxt4,value*(0.27778));
             settextdev(retxt5,rtxt5,value*(277.7778));
-            settextdev(retxt6,rtxt6,value*(Math.pow(10,-4))*2.77778);
-            settextdev(retxt7,rtxt7,value*(Math.pow(10,24))*9.43635066241E08);
-            settextdev(retxt8,rtxt8,value*(Math.pow(10,15))*9.43635066241E08);
-            settextdev(retxt9,rtxt9,value*(Math.pow(10,21))*9.43635066241E08);
-            settextdev(retxt10,rtxt10,value*(Math.pow(10,18))*9.43635066241E08);
+            settextdev(retxt6,rtxt6,value*(Math.pow(10,6))/4.184);
+            settextdev(retxt7,rtxt7,value*(Math.pow(10,-3)));
+            settextdev(retxt8,rtxt8,value/3.6*(Math.pow(10,-6)));
+            settextdev(retxt9,rtxt9,value/3.6*(Math.pow(10,-3)));
+            settextdev(retxt10,rtxt10,value*(1000));
         }
         if (text.equals(energiearray[3])) {
             settextdev(retxt1,rtxt1,value*((3600000.00101)));
@@ -1017,71 +1025,71 @@ public class convarteurdev2 extends AppCompatActivity implements AdapterView.OnI
             settextdev(retxt3,rtxt3,value*(0.0036));
             settextdev(retxt4,rtxt4,value*(Math.pow(10,-4))*10);
             rtxt5.setText("");
-            settextdev(retxt6,rtxt6,value*(Math.pow(10,-7))*10);
-            settextdev(retxt7,rtxt7,value*(Math.pow(10,22))*9.7132909422246E10);
-            settextdev(retxt8,rtxt8,value*(Math.pow(10,13))*9422.246);
-            settextdev(retxt9,rtxt9,value*(Math.pow(10,19))*9.7132909422246E10);
-            settextdev(retxt10,rtxt10,value*(Math.pow(10,16))*8.7132909422246E10);
+            settextdev(retxt6,rtxt6,value*3600/4.184);
+            settextdev(retxt7,rtxt7,value*3.6*(Math.pow(10,-6)));
+            settextdev(retxt8,rtxt8,value*(Math.pow(10,-9)));
+            settextdev(retxt9,rtxt9,value*(Math.pow(10,-6)));
+            settextdev(retxt10,rtxt10,value*(3.6));
         }
         if (text.equals(energiearray[5])) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,9))*3.6);
-            settextdev(retxt2,rtxt2,value*((3600000.00101)));
-            settextdev(retxt3,rtxt3,value*(3600));
-            settextdev(retxt4,rtxt4,value*((Math.pow(10,3))));
-            settextdev(retxt5,rtxt5,value*((1000000.08028)));
+            settextdev(retxt1,rtxt1,value*(4.184));
+            settextdev(retxt2,rtxt2,value*4.184*(Math.pow(10,-3)));
+            settextdev(retxt3,rtxt3,value*4.184*(Math.pow(10,-6)));
+            settextdev(retxt4,rtxt4,value*4.184/3.6*(Math.pow(10,-6)));
+            settextdev(retxt5,rtxt5,value*4.184/3600);
 
             rtxt6.setText("");
-            settextdev(retxt7,rtxt7,value*(Math.pow(10,28))*8.7132909422246E10);
-            settextdev(retxt8,rtxt8,value*(Math.pow(10,19))*9.7132909422246E10);
-            settextdev(retxt9,rtxt9,value*(Math.pow(10,25))*9.7132909422246E10);
-            settextdev(retxt10,rtxt10,value*(Math.pow(10,22))*9.7132909422246E10);
+            settextdev(retxt7,rtxt7,value*4.184*(Math.pow(10,-9)));
+            settextdev(retxt8,rtxt8,value*4.184/3.6*(Math.pow(10,-12)));
+            settextdev(retxt9,rtxt9,value*4.184/3.6*(Math.pow(10,-9)));
+            settextdev(retxt10,rtxt10,value*4.184*(Math.pow(10,-3)));
         }
         if (text.equals(energiearray[6])) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,-19))*331771.602);
-            settextdev(retxt2,rtxt2,value*(Math.pow(10,-22))*331771.602);
-            settextdev(retxt3,rtxt3,value*(Math.pow(10,-25))*331771.602);
-            settextdev(retxt4,rtxt4,value*(Math.pow(10,-26))*3.333583492445E10);
-            settextdev(retxt5,rtxt5,value*(Math.pow(10,-23))*3.333583492445E10);
-            settextdev(retxt6,rtxt6,value*(Math.pow(10,-29))*3.333583492445E10);
+            settextdev(retxt1,rtxt1,value*(Math.pow(10,9)));
+            settextdev(retxt2,rtxt2,value*(Math.pow(10,6)));
+            settextdev(retxt3,rtxt3,value*(1000));
+            settextdev(retxt4,rtxt4,value/3.6*1000);
+            settextdev(retxt5,rtxt5,value/3.6*(Math.pow(10,6)));
+            settextdev(retxt6,rtxt6,value*(Math.pow(10,9))/4.184);
             rtxt7.setText("");
-            settextdev(retxt8,rtxt8,value*((Math.pow(10,-9))));
-            settextdev(retxt9,rtxt9,value*(0.001));
-            settextdev(retxt10,rtxt10,value*((Math.pow(10,-6))));
+            settextdev(retxt8,rtxt8,value/3.6*(Math.pow(10,-3)));
+            settextdev(retxt9,rtxt9,value/3.6);
+            settextdev(retxt10,rtxt10,value*(Math.pow(10,6)));
         }
         if (text.equals(energiearray[7])) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,-10))*331771.602);
-            settextdev(retxt2,rtxt2,value*(Math.pow(10,-13))*331771.602);
-            settextdev(retxt3,rtxt3,value*(Math.pow(10,-16))*331771.602);
-            settextdev(retxt4,rtxt4,value*(Math.pow(10,-17))*3.333583492445E10);
-            settextdev(retxt5,rtxt5,value*(Math.pow(10,-14))*3.333583492445E10);
-            settextdev(retxt6,rtxt6,value*(Math.pow(10,-20))*3.333583492445E10);
-            settextdev(retxt7,rtxt7,value*((Math.pow(10,9))));
+            settextdev(retxt1,rtxt1,value*3.6*(Math.pow(10,12)));
+            settextdev(retxt2,rtxt2,value*3.6*(Math.pow(10,9)));
+            settextdev(retxt3,rtxt3,value*3.6*(Math.pow(10,6)));
+            settextdev(retxt4,rtxt4,value*(Math.pow(10,6)));
+            settextdev(retxt5,rtxt5,value*(Math.pow(10,9)));
+            settextdev(retxt6,rtxt6,value*3.6*(Math.pow(10,12))/4.184);
+            settextdev(retxt7,rtxt7,value*(3600));
             rtxt8.setText("");
-            settextdev(retxt9,rtxt9,value*((Math.pow(10,6))));
-            settextdev(retxt10,rtxt10,value*((Math.pow(10,3))));
+            settextdev(retxt9,rtxt9,value*(1000));
+            settextdev(retxt10,rtxt10,value*3.6*(Math.pow(10,9)));
         }
         if (text.equals(energiearray[8])) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,-16))*331771.602);
-            settextdev(retxt2,rtxt2,value*(Math.pow(10,-19))*331771.602);
-            settextdev(retxt3,rtxt3,value*(Math.pow(10,-22))*331771.602);
-            settextdev(retxt4,rtxt4,value*(Math.pow(10,-23))*3.333583492445E10);
-            settextdev(retxt5,rtxt5,value*(Math.pow(10,-20))*3.333583492445E10);
-            settextdev(retxt6,rtxt6,value*(Math.pow(10,-26))*3.333583492445E10);
-            settextdev(retxt7,rtxt7,value*((Math.pow(10,3))));
-            settextdev(retxt8,rtxt8,value*((Math.pow(10,-6))));
+            settextdev(retxt1,rtxt1,value*3.6*(Math.pow(10,9)));
+            settextdev(retxt2,rtxt2,value*3.6*(Math.pow(10,6)));
+            settextdev(retxt3,rtxt3,value*(3600));
+            settextdev(retxt4,rtxt4,value*(1000));
+            settextdev(retxt5,rtxt5,value*(Math.pow(10,6)));
+            settextdev(retxt6,rtxt6,value*3.6*(Math.pow(10,9))/4.184);
+            settextdev(retxt7,rtxt7,value*(3.6));
+            settextdev(retxt8,rtxt8,value*(Math.pow(10,-3)));
             rtxt9.setText("");
-            settextdev(retxt10,rtxt10,value*((0.001)));
+            settextdev(retxt10,rtxt10,value*3.6*(Math.pow(10,6)));
         }
         if (text.equals(energiearray[9])) {
-            settextdev(retxt1,rtxt1,value*(Math.pow(10,-13))*331771.602);
-            settextdev(retxt2,rtxt2,value*(Math.pow(10,-16))*331771.602);
-            settextdev(retxt3,rtxt3,value*(Math.pow(10,-19))*331771.602);
-            settextdev(retxt4,rtxt4,value*(Math.pow(10,-20))*3.333583492445E10);
-            settextdev(retxt5,rtxt5,value*(Math.pow(10,-17))*3.333583492445E10);
-            settextdev(retxt6,rtxt6,value*(Math.pow(10,-23))*3.333583492445E10);
-            settextdev(retxt7,rtxt7,value*((Math.pow(10,6))));
-            settextdev(retxt8,rtxt8,value*((0.001)));
-            settextdev(retxt9,rtxt9,value*((Math.pow(10,3))));
+            settextdev(retxt1,rtxt1,value*(1000));
+            settextdev(retxt2,rtxt2,value*(1));
+            settextdev(retxt3,rtxt3,value*(Math.pow(10,-3)));
+            settextdev(retxt4,rtxt4,value/3.6*(Math.pow(10,-3)));
+            settextdev(retxt5,rtxt5,value/3.6);
+            settextdev(retxt6,rtxt6,value*1000/4.184);
+            settextdev(retxt7,rtxt7,value*(Math.pow(10,-6)));
+            settextdev(retxt8,rtxt8,value/3.6*(Math.pow(10,-9)));
+            settextdev(retxt9,rtxt9,value/3.6*(Math.pow(10,-6)));
             rtxt10.setText("");
         }
 //temperature

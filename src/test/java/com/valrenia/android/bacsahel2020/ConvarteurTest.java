@@ -77,7 +77,11 @@ public class ConvarteurTest {
     assertEquals(String.valueOf(2 * 3600000.00101), convert(converter("energie"), 3, "2", 1));
     assertEquals(String.valueOf(2 * Math.pow(10, -3)), convert(converter("size"), 2, "2", 1));
     assertEquals(String.valueOf(2 * 224.80894), convert(converter("force"), 1, "2", 5));
-    assertEquals(String.valueOf(2 * 0.3048), convert(converter("speed"), 3, "2", 1));
+    assertEquals(String.valueOf(2 * Math.pow(10, -6)), convert(converter("energie"), 1, "2", 7));
+    Activity speed = converter("speed");
+    assertEquals(String.valueOf(2 * 0.3048), convert(speed, 3, "2", 1));
+    assertEquals(View.VISIBLE, speed.findViewById(R.id.card_5).getVisibility());
+    assertEquals("yd/s ياردة/ثانية", ((TextView) speed.findViewById(R.id.txt5)).getText().toString());
     Activity concentration = converter("concentration");
     assertEquals(String.valueOf(2 * Math.pow(10, 6)), convert(concentration, 2, "2", 1));
     assertEquals(View.VISIBLE, concentration.findViewById(R.id.card_6).getVisibility());
